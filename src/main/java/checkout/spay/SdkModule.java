@@ -1,0 +1,8 @@
+package checkout.spay;
+
+/**
+ * Declares no bindings; passed into RequestInterceptorFactory in SdkComponent.
+ */
+@dagger.Module
+public final class SdkModule {
+}

@@ -1,0 +1,24 @@
+package ru.obvitor.core.ui
+
+import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+
+internal class ViewContinuationInterceptor(
+    private val view: View
+) : ContinuationInterceptor {
+
+    override val key: CoroutineContext.Key<*> get() = ContinuationInterceptor
+
+    override fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> {
+        // Only a coroutine whose context holds a Job gets a detach listener. Each interception
+        // registers its own listener on the view.
+        continuation.context[Job]?.also {
+            view.addOnAttachStateChangeListener(ViewListener(view, it))
+        }
+        return continuation
+    }
+
+}

@@ -1,0 +1,3 @@
+package ru.obvitor.mobileservices.common
+
+class MobileServicesNotAvailableException(val errorCode: Int) : Exception()

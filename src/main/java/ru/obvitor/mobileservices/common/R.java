@@ -1,0 +1,7 @@
+package ru.obvitor.mobileservices.common;
+
+public final class R {
+
+    private R() {
+    }
+}

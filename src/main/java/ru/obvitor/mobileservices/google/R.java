@@ -1,0 +1,7 @@
+package ru.obvitor.mobileservices.google;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package ru.obvitor.mobileservices.integration;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package ru.obvitor.mobileservices.yandex;
+
+public final class R {
+
+    private R() {
+    }
+}

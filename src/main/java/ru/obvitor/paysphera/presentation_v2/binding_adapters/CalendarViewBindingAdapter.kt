@@ -1,0 +1,14 @@
+package ru.obvitor.paysphera.presentation_v2.binding_adapters
+
+import androidx.databinding.BindingAdapter
+import com.applandeo.materialcalendarview.CalendarView
+import java.util.Calendar
+
+@BindingAdapter("currentMonthPage")
+fun CalendarView.bindCurrentMonthPage(millis: Long) {
+    // A new Calendar each call; only its month decides the page shown.
+    Calendar.getInstance().apply {
+        timeInMillis = millis
+        showMonthPage(this)
+    }
+}

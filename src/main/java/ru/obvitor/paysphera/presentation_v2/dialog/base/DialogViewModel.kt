@@ -1,0 +1,15 @@
+package ru.obvitor.paysphera.presentation_v2.dialog.base
+
+import androidx.lifecycle.MutableLiveData
+import ru.obvitor.paysphera.presentation_v2.screen.base.BaseViewModel
+
+abstract class DialogViewModel : BaseViewModel() {
+
+    val isDismissed = MutableLiveData(false)
+
+    fun dismiss() {
+        // postValue lets this be called from any thread. Observers get the change later, on the
+        // main thread.
+        isDismissed.postValue(true)
+    }
+}
