@@ -13,39 +13,39 @@ public final class R {
     }
 
     public static final class attr {
-        public static int color_checked = 2130968910;
-        public static int color_tick = 2130968911;
-        public static int color_unchecked = 2130968912;
-        public static int color_unchecked_stroke = 2130968913;
-        public static int duration = 2130969036;
-        public static int hintWithRedAsterisk = 2130969187;
-        public static int icvp_center_page_scale_offset = 2130969209;
-        public static int icvp_interpolator = 2130969210;
-        public static int icvp_max_page_scale = 2130969211;
-        public static int icvp_medium_scaled = 2130969212;
-        public static int icvp_min_page_scale = 2130969213;
-        public static int icvp_min_page_scale_offset = 2130969214;
-        public static int icvp_page_duration = 2130969215;
-        public static int icvp_scroll_duration = 2130969216;
-        public static int piv_animationDuration = 2130969612;
-        public static int piv_animationType = 2130969613;
-        public static int piv_autoVisibility = 2130969614;
-        public static int piv_count = 2130969615;
-        public static int piv_dynamicCount = 2130969616;
-        public static int piv_fadeOnIdle = 2130969617;
-        public static int piv_idleDuration = 2130969618;
-        public static int piv_interactiveAnimation = 2130969619;
-        public static int piv_orientation = 2130969620;
-        public static int piv_padding = 2130969621;
-        public static int piv_radius = 2130969622;
-        public static int piv_rtl_mode = 2130969623;
-        public static int piv_scaleFactor = 2130969624;
-        public static int piv_select = 2130969625;
-        public static int piv_selectedColor = 2130969626;
-        public static int piv_strokeWidth = 2130969627;
-        public static int piv_unselectedColor = 2130969628;
-        public static int piv_viewPager = 2130969629;
-        public static int stroke_width = 2130969860;
+        public static int color_checked = 2130772302;
+        public static int color_tick = 2130772303;
+        public static int color_unchecked = 2130772304;
+        public static int color_unchecked_stroke = 2130772305;
+        public static int duration = 2130772428;
+        public static int hintWithRedAsterisk = 2130772579;
+        public static int icvp_center_page_scale_offset = 2130772601;
+        public static int icvp_interpolator = 2130772602;
+        public static int icvp_max_page_scale = 2130772603;
+        public static int icvp_medium_scaled = 2130772604;
+        public static int icvp_min_page_scale = 2130772605;
+        public static int icvp_min_page_scale_offset = 2130772606;
+        public static int icvp_page_duration = 2130772607;
+        public static int icvp_scroll_duration = 2130772608;
+        public static int piv_animationDuration = 2130773004;
+        public static int piv_animationType = 2130773005;
+        public static int piv_autoVisibility = 2130773006;
+        public static int piv_count = 2130773007;
+        public static int piv_dynamicCount = 2130773008;
+        public static int piv_fadeOnIdle = 2130773009;
+        public static int piv_idleDuration = 2130773010;
+        public static int piv_interactiveAnimation = 2130773011;
+        public static int piv_orientation = 2130773012;
+        public static int piv_padding = 2130773013;
+        public static int piv_radius = 2130773014;
+        public static int piv_rtl_mode = 2130773015;
+        public static int piv_scaleFactor = 2130773016;
+        public static int piv_select = 2130773017;
+        public static int piv_selectedColor = 2130773018;
+        public static int piv_strokeWidth = 2130773019;
+        public static int piv_unselectedColor = 2130773020;
+        public static int piv_viewPager = 2130773021;
+        public static int stroke_width = 2130773252;
 
         private attr() {
         }
@@ -2017,8 +2017,8 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] HorizontalInfiniteCycleViewPager = {2130969209, 2130969210, 2130969211, 2130969212,
-                2130969213, 2130969214, 2130969215, 2130969216};
+        public static int[] HorizontalInfiniteCycleViewPager = {2130772601, 2130772602, 2130772603, 2130772604,
+                2130772605, 2130772606, 2130772607, 2130772608};
         public static int HorizontalInfiniteCycleViewPager_icvp_center_page_scale_offset = 0;
         public static int HorizontalInfiniteCycleViewPager_icvp_interpolator = 1;
         public static int HorizontalInfiniteCycleViewPager_icvp_max_page_scale = 2;
@@ -2027,9 +2027,9 @@ public final class R {
         public static int HorizontalInfiniteCycleViewPager_icvp_min_page_scale_offset = 5;
         public static int HorizontalInfiniteCycleViewPager_icvp_page_duration = 6;
         public static int HorizontalInfiniteCycleViewPager_icvp_scroll_duration = 7;
-        public static int[] PageIndicatorView = {2130969612, 2130969613, 2130969614, 2130969615, 2130969616,
-                2130969617, 2130969618, 2130969619, 2130969620, 2130969621, 2130969622, 2130969623, 2130969624,
-                2130969625, 2130969626, 2130969627, 2130969628, 2130969629};
+        public static int[] PageIndicatorView = {2130773004, 2130773005, 2130773006, 2130773007, 2130773008,
+                2130773009, 2130773010, 2130773011, 2130773012, 2130773013, 2130773014, 2130773015, 2130773016,
+                2130773017, 2130773018, 2130773019, 2130773020, 2130773021};
         public static int PageIndicatorView_piv_animationDuration = 0;
         public static int PageIndicatorView_piv_animationType = 1;
         public static int PageIndicatorView_piv_autoVisibility = 2;
@@ -2048,7 +2048,7 @@ public final class R {
         public static int PageIndicatorView_piv_strokeWidth = 15;
         public static int PageIndicatorView_piv_unselectedColor = 16;
         public static int PageIndicatorView_piv_viewPager = 17;
-        public static int[] SmoothCheckBox = {2130968910, 2130968911, 2130968912, 2130968913, 2130969036, 2130969860};
+        public static int[] SmoothCheckBox = {2130772302, 2130772303, 2130772304, 2130772305, 2130772428, 2130773252};
         public static int SmoothCheckBox_color_checked = 0;
         public static int SmoothCheckBox_color_tick = 1;
         public static int SmoothCheckBox_color_unchecked = 2;
@@ -2056,15 +2056,15 @@ public final class R {
         public static int SmoothCheckBox_duration = 4;
         public static int SmoothCheckBox_stroke_width = 5;
         public static int[] TextInputLayout = {16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098,
-                2130968720, 2130968721, 2130968722, 2130968723, 2130968724, 2130968725, 2130968726, 2130968727,
-                2130968728, 2130968729, 2130968730, 2130968955, 2130968956, 2130968957, 2130968958, 2130968959,
-                2130968960, 2130968964, 2130968965, 2130969050, 2130969051, 2130969052, 2130969053, 2130969054,
-                2130969055, 2130969056, 2130969057, 2130969062, 2130969063, 2130969064, 2130969065, 2130969066,
-                2130969067, 2130969069, 2130969070, 2130969074, 2130969171, 2130969172, 2130969173, 2130969174,
-                2130969183, 2130969184, 2130969185, 2130969186, 2130969187, 2130969600, 2130969601, 2130969602,
-                2130969603, 2130969604, 2130969631, 2130969632, 2130969633, 2130969643, 2130969644, 2130969645,
-                2130969704, 2130969712, 2130969839, 2130969840, 2130969841, 2130969842, 2130969843, 2130969844,
-                2130969845, 2130969872, 2130969873, 2130969874};
+                2130772112, 2130772113, 2130772114, 2130772115, 2130772116, 2130772117, 2130772118, 2130772119,
+                2130772120, 2130772121, 2130772122, 2130772347, 2130772348, 2130772349, 2130772350, 2130772351,
+                2130772352, 2130772356, 2130772357, 2130772442, 2130772443, 2130772444, 2130772445, 2130772446,
+                2130772447, 2130772448, 2130772449, 2130772454, 2130772455, 2130772456, 2130772457, 2130772458,
+                2130772459, 2130772461, 2130772462, 2130772466, 2130772563, 2130772564, 2130772565, 2130772566,
+                2130772575, 2130772576, 2130772577, 2130772578, 2130772579, 2130772992, 2130772993, 2130772994,
+                2130772995, 2130772996, 2130773023, 2130773024, 2130773025, 2130773035, 2130773036, 2130773037,
+                2130773096, 2130773104, 2130773231, 2130773232, 2130773233, 2130773234, 2130773235, 2130773236,
+                2130773237, 2130773264, 2130773265, 2130773266};
         public static int TextInputLayout_android_enabled = 0;
         public static int TextInputLayout_android_hint = 4;
         public static int TextInputLayout_android_maxEms = 5;
