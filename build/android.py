@@ -3,7 +3,8 @@
 
 1. target/src: links to the sources (src/main/java less the globs in argv[2], the pom's build.leftOut) and stubs/src.
 2. The AARs that dependency:build-classpath listed in target/aars.txt: classes.jar and libs/*.jar go into
-   target/classes (javac and kotlinc can't read an .aar); res/ is made acceptable to Debian's aapt v1.
+   target/classes (javac and kotlinc can't read an .aar), old support-library names mapped to androidx;
+   res/ is made acceptable to Debian's aapt v1.
 3. aapt links src/main/res and the libraries' res against the API 29 framework into target/resources.ap_,
    pinning every resource that the committed R.java files name to its committed id (values/public.xml).
 4. Each library's R class from its R.txt with the linked ids; com/android/tools/test_config.properties for Robolectric.
@@ -33,11 +34,50 @@ def link_sources(left_out):
                 os.symlink(src, dst)
 
 
+# Old support-library names that a pre-androidx AAR (swipelayout 1.2.0) still uses, and their androidx homes.
+JETIFY = [(b"android/support/annotation/", b"androidx/annotation/"),
+          (b"android/support/v4/view/GravityCompat", b"androidx/core/view/GravityCompat"),
+          (b"android/support/v4/view/ViewCompat", b"androidx/core/view/ViewCompat"),
+          (b"android/support/v4/widget/CursorAdapter", b"androidx/cursoradapter/widget/CursorAdapter"),
+          (b"android/support/v4/widget/SimpleCursorAdapter", b"androidx/cursoradapter/widget/SimpleCursorAdapter"),
+          (b"android/support/v4/widget/ViewDragHelper", b"androidx/customview/widget/ViewDragHelper"),
+          (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView")]
+
+
+def jetify(data):
+    """Rewrites the support-library names in a class file's constant pool (its Utf8 entries)."""
+    out, i = [data[:10]], 10
+    count = int.from_bytes(data[8:10], "big")
+    k = 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            n = int.from_bytes(data[i + 1:i + 3], "big")
+            text = data[i + 3:i + 3 + n]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out.append(bytes([1]) + len(text).to_bytes(2, "big") + text)
+            i += 3 + n
+        else:
+            size = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}[tag]
+            out.append(data[i:i + 1 + size])
+            i += 1 + size
+            k += 1 if tag in (5, 6) else 0
+        k += 1
+    out.append(data[i:])
+    return b"".join(out)
+
+
 def unpack_classes(jar, classes):
     with zipfile.ZipFile(jar) as z:
         for n in z.namelist():
             if n.endswith(".class") or (n.startswith("META-INF/") and n.endswith(".kotlin_module")):
-                z.extract(n, classes)
+                data = z.read(n)
+                if n.endswith(".class") and b"android/support/v" in data:
+                    data = jetify(data)
+                os.makedirs(os.path.dirname(os.path.join(classes, n)), exist_ok=True)
+                with open(os.path.join(classes, n), "wb") as f:
+                    f.write(data)
 
 
 def read(p):
@@ -191,8 +231,15 @@ def link_resources(aars):
         cmd += ["-S", r]
     if os.path.isdir(os.path.join(MAIN, "assets")):
         cmd += ["-A", os.path.join(MAIN, "assets")]
-    subprocess.run(cmd, check=True)
-    return os.path.join(gen, "R.txt")
+    good = os.path.join(T, "aapt-good.txt")
+    if subprocess.run(cmd).returncode != 0:
+        # AAPT_LENIENT (dev loops only): go on compiling with the last linked symbols
+        if not os.environ.get("AAPT_LENIENT") or not os.path.exists(good):
+            sys.exit("aapt failed")
+        print("AAPT FAILED: compiling with the last linked symbols")
+        return good
+    shutil.copy(os.path.join(gen, "R.txt"), good)
+    return good
 
 
 def library_r_classes(aars, linked_txt):

@@ -34,6 +34,8 @@ import ru.obvitor.paysphera.di.feature.home.DaggerHomeComponent
 import ru.obvitor.paysphera.di.feature.home.HomeComponent
 import ru.obvitor.paysphera.di.feature.login.DaggerLoginComponent
 import ru.obvitor.paysphera.di.feature.login.LoginComponent
+import ru.obvitor.paysphera.di.feature.messages.DaggerMessagesComponent
+import ru.obvitor.paysphera.di.feature.messages.MessagesComponent
 import ru.obvitor.paysphera.di.feature.payments.DaggerPaymentsComponent
 import ru.obvitor.paysphera.di.feature.payments.PaymentsComponent
 import ru.obvitor.paysphera.di.feature.profile.DaggerProfileComponent
@@ -76,6 +78,8 @@ class AndroidApplication : Application(), SessionExpiredListener, YandexAdLoadLi
         private set
     lateinit var homeComponent: HomeComponent
         private set
+    lateinit var messagesComponent: MessagesComponent
+        private set
 
     var yandexAd: AppOpenAd? = null
     var currentActivity: BaseActivity<*, *>? = null
@@ -106,7 +110,7 @@ class AndroidApplication : Application(), SessionExpiredListener, YandexAdLoadLi
         staticApp = this
         // analytics is lateinit; reading it before this line throws
         // UninitializedPropertyAccessException.
-        analytics = applicationComponent.getAnalytics()
+        analytics = applicationComponent.analytics
     }
 
     /**
@@ -166,17 +170,20 @@ class AndroidApplication : Application(), SessionExpiredListener, YandexAdLoadLi
         homeComponent = DaggerHomeComponent.builder()
             .applicationComponent(applicationComponent)
             .build()
+        messagesComponent = DaggerMessagesComponent.builder()
+            .applicationComponent(applicationComponent)
+            .build()
     }
 
     private fun initPushServiceObserver() {
-        pushServiceObserver = AppPushServiceObserver(this, applicationComponent.getPreferencesCache())
+        pushServiceObserver = AppPushServiceObserver(this, applicationComponent.preferencesCache)
         PushServiceManager.addObserver(pushServiceObserver)
     }
 
     private fun initSberPay() {
         // Only the PROD environment type selects the production stage; every other type uses the
         // sandbox stage.
-        val stage: SPayStage = when(getEnvironment().type) {
+        val stage: SPayStage = when(environment.type) {
             Environment.Type.PROD -> SPayStage.Prod
             else -> SPayStage.SandboxRealBankApp
         }
@@ -240,13 +247,11 @@ class AndroidApplication : Application(), SessionExpiredListener, YandexAdLoadLi
         yandexAd = ad
     }
 
-    override fun isAnalyticsEnableGoogle(): Boolean {
-        return s_bAnalyticsEnableGoogle
-    }
+    override val isAnalyticsEnableGoogle: Boolean
+        get() = s_bAnalyticsEnableGoogle
 
-    override fun isAnalyticsEnableYandex(): Boolean {
-        return s_bAnalyticsEnableYandex
-    }
+    override val isAnalyticsEnableYandex: Boolean
+        get() = s_bAnalyticsEnableYandex
 
     companion object {
         @JvmStatic

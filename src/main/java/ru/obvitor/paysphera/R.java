@@ -574,6 +574,7 @@ public final class R {
         public static int apply_agreement_button = 2131361903;
         public static int apply_email = 2131361904;
         public static int apply_installment = 2131361905;
+        public static int attach_file_button = 2131363188;
         public static int auto = 2131361909;
         public static int autopay_button = 2131361914;
         public static int background_image_view = 2131361916;
@@ -599,6 +600,7 @@ public final class R {
         public static int button_payment_receipt = 2131361953;
         public static int button_private_person = 2131361954;
         public static int button_share = 2131361955;
+        public static int buttons_layout = 2131363184;
         public static int cal = 2131361957;
         public static int calendar_view = 2131361962;
         public static int cancel_delete_button = 2131361967;
@@ -630,6 +632,7 @@ public final class R {
         public static int content_text_view = 2131362020;
         public static int continue_button = 2131362022;
         public static int contractEditText = 2131362024;
+        public static int controls_layout = 2131363187;
         public static int coordinator = 2131362026;
         public static int counterNum = 2131362028;
         public static int counter_delete_button = 2131362029;
@@ -740,12 +743,15 @@ public final class R {
         public static int login_button = 2131362381;
         public static int logo_image_view = 2131362382;
         public static int map_layout = 2131362386;
+        public static int mask_view = 2131363183;
         public static int message_layout = 2131362420;
         public static int message_text_view = 2131362421;
         public static int more = 2131362431;
         public static int my_cards_button = 2131362503;
         public static int name_text_view = 2131362504;
         public static int nav_add = 2131362505;
+        public static int nav_copy = 2131363185;
+        public static int nav_delete = 2131363186;
         public static int nav_events = 2131362506;
         public static int nav_history = 2131362507;
         public static int nav_home = 2131362508;
@@ -785,6 +791,7 @@ public final class R {
         public static int payments_recycler_view = 2131362596;
         public static int period = 2131362599;
         public static int personal_account_edit_text = 2131362600;
+        public static int personal_area_button = 2131363189;
         public static int phone_hint = 2131362601;
         public static int phone_number_edit_text = 2131362602;
         public static int phone_number_text_view = 2131362603;
@@ -875,6 +882,7 @@ public final class R {
         public static int supplier_image_view = 2131363035;
         public static int supplier_name_text_view = 2131363036;
         public static int suppliers_recycler_view = 2131363037;
+        public static int surface_view = 2131363182;
         public static int swap = 2131363040;
         public static int swipe = 2131363041;
         public static int swipe_layout = 2131363042;
@@ -964,8 +972,10 @@ public final class R {
         public static int fragment_banner = 2131558512;
         public static int fragment_change_login = 2131558513;
         public static int fragment_change_login_sms_code = 2131558514;
+        public static int fragment_chat = 2131558736;
         public static int fragment_chats_list = 2131558515;
         public static int fragment_counter_delete = 2131558516;
+        public static int fragment_counter_scanner = 2131558735;
         public static int fragment_counters_pager = 2131558517;
         public static int fragment_details_charges = 2131558518;
         public static int fragment_dialog_query_select_date = 2131558519;
@@ -1043,6 +1053,7 @@ public final class R {
         public static int item_event = 2131558591;
         public static int item_header_bank = 2131558592;
         public static int item_indication_charge = 2131558593;
+        public static int item_key_phrase = 2131558737;
         public static int item_other_services = 2131558594;
         public static int item_payment = 2131558595;
         public static int item_payment_address = 2131558596;
@@ -1089,7 +1100,9 @@ public final class R {
 
     public static final class menu {
         public static int add_menu = 2131689472;
+        public static int attached_file_menu = 2131689477;
         public static int bottom_navigation_menu = 2131689473;
+        public static int message_popup_menu = 2131689478;
         public static int payment_detail_menu = 2131689474;
         public static int settings_menu = 2131689476;
 

@@ -21,7 +21,7 @@ class AnalyticsModule(private val analyticsEnable: AnalyticsEnable) {
         // Exactly two services are registered: Google or the fallback, depending on availability,
         // and Yandex, which is added whether or not Google services exist.
         return MultiAnalytics().apply {
-            addService(if (GoogleMobileServicesDetector(context).isAvailable()) {
+            addService(if (GoogleMobileServicesDetector(context).isAvailable) {
                 GoogleAnalytics(context, analyticsEnable)
             } else {
                 FallbackAnalytics()

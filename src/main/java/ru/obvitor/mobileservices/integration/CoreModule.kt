@@ -16,7 +16,7 @@ class CoreModule {
     fun provideProviderInstaller(context: Context): ProviderInstaller {
         // Availability is rechecked on every provision, since no scope is declared; callers
         // receive a working installer either way.
-        return if (GoogleMobileServicesDetector(context).isAvailable()) {
+        return if (GoogleMobileServicesDetector(context).isAvailable) {
             GoogleProviderInstaller()
         } else {
             FallbackProviderInstaller()

@@ -16,7 +16,7 @@ class MapModule {
     fun provideMapFactory(context: Context): MapFactory {
         // Availability is rechecked on every provision; without Google services the fallback
         // factory is returned instead.
-        return if (GoogleMobileServicesDetector(context).isAvailable()) {
+        return if (GoogleMobileServicesDetector(context).isAvailable) {
             GoogleMapFactory()
         } else {
             FallbackMapFactory()

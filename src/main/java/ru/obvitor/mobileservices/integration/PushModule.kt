@@ -16,7 +16,7 @@ class PushModule {
     fun providePushTokenSource(context: Context): PushTokenSource {
         // Availability is rechecked on every provision; without Google services the fallback token
         // source is returned instead.
-        return if (GoogleMobileServicesDetector(context).isAvailable()) {
+        return if (GoogleMobileServicesDetector(context).isAvailable) {
             GooglePushTokenSource()
         } else {
             FallbackPushTokenSource()

@@ -11,8 +11,8 @@ import ru.obvitor.paysphera.domain_v2.repository.ConfigRepository
 
 class YandexAdLoader(
     private val configRepository: ConfigRepository,
-    private val adLoader: AppOpenAdLoader,
-    internal val adLoadListener: YandexAdLoadListener
+    private val appOpenAdLoader: AppOpenAdLoader,
+    internal val yandexAdLoadListener: YandexAdLoadListener
 ) {
     private var isLoadCalledOnce = false
 
@@ -33,9 +33,9 @@ class YandexAdLoader(
 
         // Suspends until the ad has either loaded or failed to load
         suspendCancellableCoroutine { continuation ->
-            adLoader.setAdLoadListener(object : AppOpenAdLoadListener {
+            appOpenAdLoader.setAdLoadListener(object : AppOpenAdLoadListener {
                 override fun onAdLoaded(appOpenAd: AppOpenAd) {
-                    adLoadListener.onYandexAdLoad(appOpenAd)
+                    yandexAdLoadListener.onYandexAdLoad(appOpenAd)
                     continuation.resume(Unit)
                 }
 
@@ -47,7 +47,7 @@ class YandexAdLoader(
 
             val config = AdRequestConfiguration.Builder(id)
                 .build()
-            adLoader.loadAd(config)
+            appOpenAdLoader.loadAd(config)
         }
     }
 }

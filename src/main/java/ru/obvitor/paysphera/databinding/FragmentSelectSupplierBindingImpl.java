@@ -36,6 +36,8 @@ public class FragmentSelectSupplierBindingImpl extends FragmentSelectSupplierBin
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.ImageButton mboundView8;
     // callbacks
     @Nullable
     private final ru.obvitor.paysphera.presentation_v2.binding_adapters.TextChangeListener mCallback38;
@@ -43,6 +45,8 @@ public class FragmentSelectSupplierBindingImpl extends FragmentSelectSupplierBin
     private final android.view.View.OnClickListener mCallback39;
     @Nullable
     private final android.view.View.OnClickListener mCallback40;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback41;
     // listeners
     private InverseBindingListener searchEditTextandroidTextAttrChanged = new InverseBindingListener() {
         // Two-way path from view to model: the EditText text is written into viewModel.searchText.
@@ -85,9 +89,9 @@ public class FragmentSelectSupplierBindingImpl extends FragmentSelectSupplierBin
     private long mDirtyFlags = -1L;
 
     public FragmentSelectSupplierBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 is the number of bound views. The slots bindings[0..7] must match the casts in the
+        // 9 is the number of bound views. The slots bindings[0..8] must match the casts in the
         // private constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentSelectSupplierBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed LiveData slots. Ids 0 to 5 are shared by
@@ -109,6 +113,8 @@ public class FragmentSelectSupplierBindingImpl extends FragmentSelectSupplierBin
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.ImageButton) bindings[8];
+        this.mboundView8.setTag(null);
         this.searchEditText.setTag(null);
         this.suppliersRecyclerView.setTag(null);
         setRootTag(root);
@@ -118,6 +124,7 @@ public class FragmentSelectSupplierBindingImpl extends FragmentSelectSupplierBin
         // cases.
         mCallback39 = new ru.obvitor.paysphera.generated.callback.OnClickListener(this, 2);
         mCallback40 = new ru.obvitor.paysphera.generated.callback.OnClickListener(this, 3);
+        mCallback41 = new ru.obvitor.paysphera.generated.callback.OnClickListener(this, 4);
         // Schedules the first full bind.
         invalidateAll();
     }
@@ -362,6 +369,7 @@ public class FragmentSelectSupplierBindingImpl extends FragmentSelectSupplierBin
             // fire, so swapping the view model needs no rebinding here.
             this.mboundView2.setOnClickListener(mCallback39);
             this.mboundView3.setOnClickListener(mCallback40);
+            this.mboundView8.setOnClickListener(mCallback41);
             ru.obvitor.paysphera.presentation_v2.binding_adapters.TextViewBindingAdaptersKt.bindAfterTextChanged(this.searchEditText, mCallback38);
             // Only the inverse listener is installed here. It is what feeds typed text back into
             // searchText.
@@ -422,8 +430,8 @@ public class FragmentSelectSupplierBindingImpl extends FragmentSelectSupplierBin
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId 2 is mboundView2 (back) and 3 is mboundView3 (clear). Any other id does
-        // nothing.
+        // sourceId 2 is mboundView2 (back), 3 is mboundView3 (clear) and 4 is mboundView8
+        // (scanner). Any other id does nothing.
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
@@ -460,6 +468,13 @@ public class FragmentSelectSupplierBindingImpl extends FragmentSelectSupplierBin
 
 
                     viewModel.onClearSearchButtonClicked();
+                }
+                break;
+            }
+            case 4: {
+                ru.obvitor.paysphera.presentation_v2.screen.addresses.select_supplier.SelectSupplierViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onScannerButtonClicked();
                 }
                 break;
             }

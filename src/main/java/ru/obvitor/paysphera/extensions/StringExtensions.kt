@@ -20,7 +20,7 @@ fun String.capitalize(): String {
         return this
     }
 
-    val first = substring(0, 1).toUpperCase(Locale.getDefault())
+    val first = substring(0, 1).uppercase(Locale.getDefault())
     return first + substring(1)
 }
 

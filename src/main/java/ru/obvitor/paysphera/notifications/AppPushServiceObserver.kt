@@ -107,7 +107,7 @@ class AppPushServiceObserver(private val applicationContext: Context, private va
             }
         }
         val currentActivity = getCurrentActivity()
-        val initialFragment = InitialFragment(tabId = R.id.nav_events, eventId = eventId)
+        val initialFragment = InitialFragment(screenId = R.id.nav_events, itemId = eventId)
         if (currentActivity is MainActivity) {
             uiHandler.post {
                 currentActivity.addUnreadEventsCount()
@@ -126,9 +126,9 @@ class AppPushServiceObserver(private val applicationContext: Context, private va
         // The app opens MainActivity directly if it is in front, otherwise it starts through
         // SplashActivity.
         val intent = if (getCurrentActivity() is MainActivity) {
-            MainActivity.newIntent(AndroidApplication.staticApp, initialFragment)
+            MainActivity.newIntent(AndroidApplication.staticApp ?: applicationContext, initialFragment)
         } else {
-            SplashActivity.newIntent(AndroidApplication.staticApp, initialFragment)
+            SplashActivity.newIntent(AndroidApplication.staticApp ?: applicationContext, initialFragment)
         }
         // Without the grant the method returns quietly and posts nothing.
         if (ActivityCompat.checkSelfPermission(

@@ -25,7 +25,7 @@ internal class GoogleMap(context: Context) : Map {
      */
     private lateinit var map: com.google.android.gms.maps.GoogleMap
 
-    override fun getMapView(): View = googleMapView
+    override val mapView: View get() = googleMapView
 
     override fun getMapAsync(onMapReadyListener: Map.() -> Unit) {
         // The map is stored before the listener runs so that the listener can call map methods on
@@ -67,37 +67,37 @@ internal class GoogleMap(context: Context) : Map {
     override fun moveCamera(latLng: LatLng, zoom: Float) =
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng.map(), zoom))
 
-    override fun getRotateGesturesEnabled(): Boolean = map.uiSettings.isRotateGesturesEnabled
+    override var rotateGesturesEnabled: Boolean
+        get() = map.uiSettings.isRotateGesturesEnabled
+        set(value) {
+            map.uiSettings.isRotateGesturesEnabled = value
+        }
 
-    override fun setRotateGesturesEnabled(value: Boolean) {
-        map.uiSettings.isRotateGesturesEnabled = value
-    }
+    override var scrollGesturesEnabled: Boolean
+        get() = map.uiSettings.isScrollGesturesEnabled
+        set(value) {
+            map.uiSettings.isScrollGesturesEnabled = value
+        }
 
-    override fun getScrollGesturesEnabled(): Boolean = map.uiSettings.isScrollGesturesEnabled
+    override var scrollGesturesEnabledDuringRotateOrZoom: Boolean
+        get() =
+            map.uiSettings.isScrollGesturesEnabledDuringRotateOrZoom
+        set(value) {
+            map.uiSettings.isScrollGesturesEnabledDuringRotateOrZoom =
+                value
+        }
 
-    override fun setScrollGesturesEnabled(value: Boolean) {
-        map.uiSettings.isScrollGesturesEnabled = value
-    }
+    override var tiltGesturesEnabled: Boolean
+        get() = map.uiSettings.isTiltGesturesEnabled
+        set(value) {
+            map.uiSettings.isTiltGesturesEnabled = value
+        }
 
-    override fun getScrollGesturesEnabledDuringRotateOrZoom(): Boolean =
-        map.uiSettings.isScrollGesturesEnabledDuringRotateOrZoom
-
-    override fun setScrollGesturesEnabledDuringRotateOrZoom(value: Boolean) {
-        map.uiSettings.isScrollGesturesEnabledDuringRotateOrZoom =
-            value
-    }
-
-    override fun getTiltGesturesEnabled(): Boolean = map.uiSettings.isTiltGesturesEnabled
-
-    override fun setTiltGesturesEnabled(value: Boolean) {
-        map.uiSettings.isTiltGesturesEnabled = value
-    }
-
-    override fun getZoomGesturesEnabled(): Boolean = map.uiSettings.isZoomGesturesEnabled
-
-    override fun setZoomGesturesEnabled(value: Boolean) {
-        map.uiSettings.isZoomGesturesEnabled = value
-    }
+    override var zoomGesturesEnabled: Boolean
+        get() = map.uiSettings.isZoomGesturesEnabled
+        set(value) {
+            map.uiSettings.isZoomGesturesEnabled = value
+        }
 
     override fun setAllGesturesEnabled(allGestureEnable: Boolean) {
         map.uiSettings.setAllGesturesEnabled(allGestureEnable)

@@ -21,7 +21,7 @@ class GooglePushService : FirebaseMessagingService() {
         PushServiceManager.sendToken(
             PushToken(
                 token = token,
-                mobileServiceType = MobileServicesType.GOOGLE,
+                provider = MobileServicesType.GOOGLE,
             )
         )
     }

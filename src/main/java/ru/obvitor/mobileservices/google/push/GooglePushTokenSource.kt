@@ -25,7 +25,7 @@ class GooglePushTokenSource : PushTokenSource {
             Result.success(
                 PushToken(
                     token = token,
-                    mobileServiceType = MobileServicesType.GOOGLE
+                    provider = MobileServicesType.GOOGLE
                 )
             )
         } catch (e: Exception) {

@@ -101,13 +101,13 @@ class DefaultAuthRepository @Inject constructor(
             val loginRequest = LoginRequest(
                 phone = phoneNumber,
                 password = password,
-                deviceType = "android",
-                osVersion = Build.VERSION.RELEASE,
-                mobileClientVersion = "2.0.127",
-                deviceScreenSize = screenResolution,
-                deviceToken = pushToken.token,
-                notificationServiceType = pushToken.provider.tag,
-                appDataCleared = appDataCleared
+                typeOS = "android",
+                versionOS = Build.VERSION.RELEASE,
+                softVersion = "2.0.127",
+                screen = screenResolution,
+                pushToken = pushToken.token,
+                pushTag = pushToken.provider.tag,
+                dataCleared = appDataCleared
             )
             val response = unauthorizedAuthenticationApi.auth(loginRequest).getOrThrow()
             saveSessionId(response.sessionGuid)
@@ -137,7 +137,7 @@ class DefaultAuthRepository @Inject constructor(
         else preferencesCache.pass("")
 
         preferencesCache.saveProfileSettings(
-            preferencesCache.getProfileSettings().copy(needSavePass = needToSavePassword)
+            preferencesCache.getProfileSettings().copy(savePasswordAtLogin = needToSavePassword)
         )
 
         if (loginResponse.tutorials != null) {
@@ -147,11 +147,11 @@ class DefaultAuthRepository @Inject constructor(
 
         preferencesCache.showRateTheApp(loginResponse.shouldShowRateTheApp())
 
-        preferencesCache.messagesCounterNotify(loginResponse.messagesCountNotify.toLong())
-        preferencesCache.messagesCounterNews(loginResponse.messagesCountNews.toLong())
-        preferencesCache.messagesCounterChat(loginResponse.messagesCountChat.toLong())
+        preferencesCache.messagesCounterNotify(loginResponse.getMessagesCountNotify())
+        preferencesCache.messagesCounterNews(loginResponse.getMessagesCountNews())
+        preferencesCache.messagesCounterChat(loginResponse.getMessagesCountChat())
 
-        preferencesCache.eventsCount(loginResponse.eventsCount.toLong())
+        preferencesCache.eventsCount(loginResponse.getEventsCount())
 
         if (loginResponse.haveBannerAfterPay()) {
             preferencesCache.saveBannerAfterPaySlide(loginResponse.currentPayBanner!!.slides[0])
@@ -181,10 +181,7 @@ class DefaultAuthRepository @Inject constructor(
     override suspend fun confirmChangeLogin(code: String, newPhone: String): Result<BaseResponse> =
         withContext(ioDispatcher) {
             runCatching {
-                val confirmChangeLoginRequest = ConfirmChangeLoginRequest(
-                    phone = newPhone,
-                    code = code
-                )
+                val confirmChangeLoginRequest = ConfirmChangeLoginRequest(newPhone, code)
                 val response = authorizedAuthenticationApi.confirmChangeLogin(confirmChangeLoginRequest).getOrThrow()
                 preferencesCache.phone(newPhone)
                 response
@@ -216,10 +213,10 @@ class DefaultAuthRepository @Inject constructor(
     override suspend fun getSavedAuthData(): Result<AuthData> = withContext(ioDispatcher) {
         runCatching {
             AuthData(
-                phone = preferencesCache.phone(),
-                pass = preferencesCache.pass(),
+                phoneNumber = preferencesCache.phone(),
+                password = preferencesCache.pass(),
                 userID = preferencesCache.userID(),
-                bannerAfterPaySlide = preferencesCache.getBannerAfterPaySlide(),
+                bannerAfterPay = preferencesCache.getBannerAfterPaySlide(),
                 sessionGuid = preferencesCache.sessionGUID()
             )
         }
@@ -243,14 +240,14 @@ class DefaultAuthRepository @Inject constructor(
         }
     }
 
-    override suspend fun getClientVersionCheckingResult(): Result<ClientVersionCheckingResult> =
+    override suspend fun getClientVersionCheckingResult(): Result<ClientVersionCheckingResult?> =
         withContext(ioDispatcher) {
             runCatching {
                 preferencesCache.getClientVersionCheckingResult()
             }
         }
 
-    override suspend fun saveClientVersionCheckingResult(clientVersionCheckingResult: ClientVersionCheckingResult): Result<Unit> =
+    override suspend fun saveClientVersionCheckingResult(clientVersionCheckingResult: ClientVersionCheckingResult?): Result<Unit> =
         withContext(ioDispatcher) {
             runCatching {
                 preferencesCache.saveClientVersionCheckingResult(clientVersionCheckingResult)

@@ -65,9 +65,9 @@ class DefaultConfigRepository @Inject constructor(
             // letter case, and a missing flag gives false. The restriction list splits on commas
             // without trimming: "a,b" gives ["a", "b"], and an empty value gives [""].
             MeterReadingsVerificationConfig(
-                meterReadingsDelta = map[METER_READINGS_DELTA_KEY]?.toIntOrNull(),
-                limitMeterReadingsEnabled = map[LIMIT_METER_READINGS_ENABLED_KEY]?.toBoolean() ?: false,
-                serviceProviderRestrictionList = map[SERVICE_PROVIDER_RESTRICTION_KEY]?.split(",") ?: emptyList(),
+                delta = map[METER_READINGS_DELTA_KEY]?.toIntOrNull(),
+                limitEnabled = map[LIMIT_METER_READINGS_ENABLED_KEY]?.toBoolean() ?: false,
+                providerIds = map[SERVICE_PROVIDER_RESTRICTION_KEY]?.split(",") ?: emptyList(),
             )
         }
     }

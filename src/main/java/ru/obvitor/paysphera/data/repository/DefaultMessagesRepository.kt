@@ -26,7 +26,7 @@ class DefaultMessagesRepository @Inject constructor(
     override suspend fun saveBannerStatistics(
         request: SaveBannerStatisticsRequest
     ): Result<String> = withContext(ioDispatcher) {
-        messagesApi.saveBannerStatistics(request = request)
+        messagesApi.saveBannerStatistics(body = request)
     }
 
     override suspend fun getAllEvents(): Result<EventsResponse> = withContext(ioDispatcher) {
@@ -38,12 +38,12 @@ class DefaultMessagesRepository @Inject constructor(
      * this override too, and it must still match MessagesRepository.
      */
     override suspend fun readEvent(request: EventRequest) = withContext(ioDispatcher) {
-        messagesApi.readEvent(request = request)
+        messagesApi.readEvent(body = request)
     }
 
     override suspend fun deleteEvent(request: EventRequest): Result<EventData> =
         withContext(ioDispatcher) {
-            messagesApi.deleteEvent(request = request)
+            messagesApi.deleteEvent(body = request)
         }
 
     override suspend fun getNewMessage(request: AppealRequest): Result<NotificationData> =
@@ -56,7 +56,7 @@ class DefaultMessagesRepository @Inject constructor(
             // Only this method reshapes its result: the raw list is wrapped in
             // AvailableChatsResponse, and a failed call keeps its failure without building a
             // response.
-            messagesApi.availableChats(request = request)
+            messagesApi.availableChats(body = request)
                 .map { list -> AvailableChatsResponse(list) }
         }
 }

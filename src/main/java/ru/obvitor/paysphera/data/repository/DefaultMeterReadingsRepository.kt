@@ -53,10 +53,11 @@ class DefaultMeterReadingsRepository @Inject constructor(
 
             // обновление услуг с актуальными новыми показаниями
             var update: ServiceData
-            // The literal "any" marks a send from the account view: services are reloaded by
-            // account, and the values just sent are written into that reload. Any other value is
-            // an address id looked up in MemoryProfileManager.adress.
-            if (serviceDataId == "any") {
+            // The literal "any", or an empty id (a screen opened without an address), marks a send
+            // from the account view: services are reloaded by account, and the values just sent
+            // are written into that reload. Any other value is an address id looked up in
+            // MemoryProfileManager.adress.
+            if (serviceDataId == "any" || serviceDataId.isEmpty()) {
                 update = this@DefaultMeterReadingsRepository
                     .getProvidersWithGeAndNewIndicationByAccount(
                         accountNumber,
@@ -151,7 +152,7 @@ class DefaultMeterReadingsRepository @Inject constructor(
                 // other subscribers stay as the server returned them.
                 if (s.providerId == service.subscriberId) { // найден показываемый блок услуг с обнов. индексами
                     for (si in s.serviceItem) {
-                        if (si.serviceId == si.serviceId) {
+                        if (si.serviceId == service.serviceId) {
                             for (c in si.counters) { // подходящему обновл. счетчику
                                 for (ci in c.counterItemDataList) { // подходящеи обновл. сервис-айтиму
                                     for (cc in sentMeters) { // подходящей отправленный счетчик

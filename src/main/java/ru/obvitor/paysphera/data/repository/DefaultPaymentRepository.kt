@@ -119,7 +119,7 @@ class DefaultPaymentRepository @Inject constructor(
             paymentGatewayApi.initPayment(request).map { it.toOrderToPayModel() }
         }
 
-    override suspend fun saveLastCardOrder(orderId: String): Result<Unit> =
+    override suspend fun saveLastCardOrder(orderId: String?): Result<Unit> =
         withContext(ioDispatcher) {
             // Exceptions from the preferences cache are turned into a failed Result instead of
             // propagating.
@@ -128,7 +128,7 @@ class DefaultPaymentRepository @Inject constructor(
             }
         }
 
-    override suspend fun getLastCardOrder(): Result<String> =
+    override suspend fun getLastCardOrder(): Result<String?> =
         withContext(ioDispatcher) {
             runCatching {
                 preferencesCache.getCardOrderId()
@@ -327,8 +327,8 @@ class DefaultPaymentRepository @Inject constructor(
                 .map { valuesMap ->
                     IframeBannerInfoResponseBody(
                         enabled = valuesMap[SBER_SBP_BANNER_ENABLED_KEY]?.toBoolean() ?: false,
-                        url = valuesMap[SBER_SBP_BANNER_IFRAME_URL_KEY].orEmpty().takeIf { it != "null" }.orEmpty(),
-                        vamprivet = valuesMap[SBER_SBP_BANNER_VAM_PRIVET_KEY].orEmpty().takeIf { it != "null" }.orEmpty()
+                        iframeUrl = valuesMap[SBER_SBP_BANNER_IFRAME_URL_KEY].orEmpty().takeIf { it != "null" }.orEmpty(),
+                        info = valuesMap[SBER_SBP_BANNER_VAM_PRIVET_KEY].orEmpty().takeIf { it != "null" }.orEmpty()
                     )
                 }
         }

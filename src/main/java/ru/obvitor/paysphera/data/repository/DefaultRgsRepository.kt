@@ -30,8 +30,8 @@ class DefaultRgsRepository @Inject constructor(
 	 */
 	private val memoryRgsManager: MemoryRgsManager = MemoryRgsManager()
 	
-	override fun getContractHolder(): Flow<RgsContractHolderModel> =
-		memoryRgsManager.getContractHolder()
+	override fun getContractHolder(): Flow<RgsContractHolderModel?> =
+		memoryRgsManager.contractHolder
 	
 	override fun saveContractHolder(contractHolder: RgsContractHolderModel) {
 		memoryRgsManager.saveContractHolder(contractHolder)
@@ -46,7 +46,7 @@ class DefaultRgsRepository @Inject constructor(
 	}
 	
 	override fun getInsuredPeople(): List<RgsInsuredManModel> =
-		memoryRgsManager.getInsuredPeople()
+		memoryRgsManager.insuredPeople
 	
 	override fun saveInsuredPeople(arInsuredPeople: List<RgsInsuredManModel>) {
 		memoryRgsManager.saveInsuredPeople(arInsuredPeople)

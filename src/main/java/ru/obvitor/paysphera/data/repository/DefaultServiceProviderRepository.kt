@@ -38,8 +38,8 @@ import ru.obvitor.paysphera.domain_v2.repository.ServiceProviderRepository
  * changed-subscriber maps run on defaultDispatcher.
  */
 class DefaultServiceProviderRepository @Inject constructor(
-    private val serviceProviderApi: ServiceProviderApi,
-    private val preferencesCache: PreferencesCache,
+    internal val serviceProviderApi: ServiceProviderApi,
+    internal val preferencesCache: PreferencesCache,
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ServiceProviderRepository {
@@ -47,7 +47,7 @@ class DefaultServiceProviderRepository @Inject constructor(
     override suspend fun getServiceProvidersByAddressAndSave(
         request: ServiceByAddressRequest
     ): Result<ServiceData> = withContext(ioDispatcher) {
-        getServiceProvidersByAddressAndSaveBlock(request)
+        getServiceProvidersByAddressAndSave(request, this@DefaultServiceProviderRepository)
     }
 
     override suspend fun getServiceProvidersByAccount(
@@ -60,7 +60,7 @@ class DefaultServiceProviderRepository @Inject constructor(
     override suspend fun getServiceProvidersByAccountAndSave(
         request: ServiceByAccountRequest
     ): Result<ServiceData> = withContext(ioDispatcher) {
-        getServiceProvidersByAccountAndSaveBlock(request)
+        getServiceProvidersByAccountAndSave(request, this@DefaultServiceProviderRepository)
     }
 
     override suspend fun getСhargesCurrentPeriod(
@@ -88,26 +88,27 @@ class DefaultServiceProviderRepository @Inject constructor(
     }
 
     /**
-     * Argument order flips here: the block takes serviceData first and the id second.
+     * Argument order flips here: the top-level checkService takes serviceData first and the id
+     * second.
      */
-    private suspend fun checkService(
+    internal suspend fun checkService(
         serviceDataId: String,
         serviceData: ServiceData
     ) {
         withContext(defaultDispatcher) {
-            checkServiceBlock(serviceData, serviceDataId)
+            checkService(serviceData, serviceDataId)
         }
     }
 
     /**
      * Same flipped order as checkService: serviceData first, then the id.
      */
-    private suspend fun recalcService(
+    internal suspend fun recalcService(
         serviceDataId: String,
         serviceData: ServiceData
     ) {
         withContext(defaultDispatcher) {
-            recalcServiceBlock(serviceData, serviceDataId)
+            recalcServiceData(serviceData, serviceDataId)
         }
     }
 
@@ -146,7 +147,7 @@ class DefaultServiceProviderRepository @Inject constructor(
         items: Map<String, Boolean>
     ): Result<Unit> = withContext(ioDispatcher) {
         runCatching {
-            preferencesCache.saveSelectedByDefaultServiceIds(key, items)
+            preferencesCache.saveSelectedByDefaultServiceIds(key, items.toMutableMap())
         }
     }
 
@@ -169,16 +170,17 @@ class DefaultServiceProviderRepository @Inject constructor(
     }
 
     /**
-     * The maps are built on defaultDispatcher. The private per-service getters in this class
+     * The maps are built on defaultDispatcher. The per-service getters in this class
      * switch to ioDispatcher on their own for the preference reads.
      */
     override suspend fun getChangedSubscriberAmounts(
         addressId: String,
         serviceProvider: SubscriberData
     ): Result<Map<String, Double?>> = withContext(defaultDispatcher) {
-        getChangedSubscriberAmountsBlock(
+        getChangedSubscriberAmounts(
             serviceProvider = serviceProvider,
-            addressId = addressId
+            addressId = addressId,
+            repository = this@DefaultServiceProviderRepository
         )
     }
 
@@ -186,9 +188,10 @@ class DefaultServiceProviderRepository @Inject constructor(
         addressId: String,
         serviceProvider: SubscriberData
     ): Result<Map<String, Boolean>> = withContext(defaultDispatcher) {
-        getChangedSubscriberFlagsRecommendedSumAddedBlock(
+        getChangedSubscriberFlagsRecommendedSumAdded(
             serviceProvider = serviceProvider,
-            addressId = addressId
+            addressId = addressId,
+            repository = this@DefaultServiceProviderRepository
         )
     }
 
@@ -196,9 +199,10 @@ class DefaultServiceProviderRepository @Inject constructor(
         addressId: String,
         serviceProvider: SubscriberData
     ): Result<Map<String, Boolean>> = withContext(defaultDispatcher) {
-        getChangedSubscriberFlagsManualEditDoneBlock(
+        getChangedSubscriberFlagsManualEditDone(
             serviceProvider = serviceProvider,
-            addressId = addressId
+            addressId = addressId,
+            repository = this@DefaultServiceProviderRepository
         )
     }
 
@@ -221,7 +225,7 @@ class DefaultServiceProviderRepository @Inject constructor(
     /**
      * A cache exception comes back as a failed Result instead of being thrown.
      */
-    private suspend fun getChangedServiceFlagManualEditDone(
+    internal suspend fun getChangedServiceFlagManualEditDone(
         addressId: String,
         providerId: String,
         serviceId: String
@@ -246,7 +250,7 @@ class DefaultServiceProviderRepository @Inject constructor(
         }
     }
 
-    private suspend fun getChangedServiceAmount(
+    internal suspend fun getChangedServiceAmount(
         id: String
     ): Result<Double?> = withContext(ioDispatcher) {
         // For example, a stored -1.0 comes back as null, while a stored 0.0 is kept as a change.
@@ -272,7 +276,7 @@ class DefaultServiceProviderRepository @Inject constructor(
         }
     }
 
-    private suspend fun getChangedServiceFlagRecommendedSumAdded(
+    internal suspend fun getChangedServiceFlagRecommendedSumAdded(
         addressId: String,
         providerId: String,
         serviceId: String

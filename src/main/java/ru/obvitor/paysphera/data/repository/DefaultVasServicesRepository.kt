@@ -29,7 +29,7 @@ class DefaultVasServicesRepository @Inject constructor(
       // passes through unchanged, keeping its exception.
       result.map { services ->
         VasGetServicesResult(
-          services = services
+          m_arServices = services
         )
       }
     }

@@ -6,9 +6,9 @@ suspend fun getChangedSubscriberAmounts(
     serviceProvider: SubscriberData,
     addressId: String,
     repository: DefaultServiceProviderRepository
-): Result<HashMap<String, Double>> {
+): Result<HashMap<String, Double?>> {
     return try {
-        val changedServiceAmounts = hashMapOf<String, Double>()
+        val changedServiceAmounts = hashMapOf<String, Double?>()
         serviceProvider.serviceItem.forEach {
             // Key format is addressId|account|serviceId, e.g. "7|100|3". Items sharing a serviceId
             // overwrite one entry.

@@ -38,7 +38,7 @@ suspend fun recalcServiceData(serviceData: ServiceData?, serviceDataId: String? 
             val subscriberId = UUID.randomUUID().mostSignificantBits.toString()
 
             sr.id = subscriberId
-            sr.serviceDataId = serviceDataId
+            sr.setServiceDataId(serviceDataId)
 
             subscriberId
         } else {

@@ -18,6 +18,7 @@ import ru.obvitor.mobileservices.integration.PushModule
 import ru.obvitor.paysphera.ads.YandexAdLoader
 import ru.obvitor.paysphera.data.cache.PreferencesCache
 import ru.obvitor.paysphera.data.cache.PreferencesManager
+import ru.obvitor.paysphera.data.net.RequestApi
 import ru.obvitor.paysphera.data.net.api.AddressApi
 import ru.obvitor.paysphera.data.net.api.AuthenticationApi
 import ru.obvitor.paysphera.data.net.api.CompaniesApi
@@ -34,6 +35,7 @@ import ru.obvitor.paysphera.data.net.api.StatisticsApi
 import ru.obvitor.paysphera.data.net.api.StoriesApi
 import ru.obvitor.paysphera.data.net.api.UserDeletionApi
 import ru.obvitor.paysphera.data.net.api.VasServicesApi
+import ru.obvitor.paysphera.di.common.NetModule
 import ru.obvitor.paysphera.di.common.NetworkModule
 import ru.obvitor.paysphera.di.common.scope.PerApplication
 import ru.obvitor.paysphera.domain_v2.use_case.HomeScreenUpdateTimeoutChecker
@@ -47,6 +49,7 @@ import ru.obvitor.paysphera.presentation_v2.resources_provider.ResourcesProvider
     modules = [
         ApplicationModule::class,
         NetworkModule::class,
+        NetModule::class,
         CoreModule::class,
         AnalyticsModule::class,
         PushModule::class
@@ -95,6 +98,10 @@ interface ApplicationComponent {
     val homeScreenUpdateTimeoutChecker: HomeScreenUpdateTimeoutChecker
     val insuranceApi: InsuranceApi
     val detailsChargesApi: DetailsChargesApi
+    /**
+     * The deprecated Rx API, read only by MessagesComponent's chat repository.
+     */
+    val requestApi: RequestApi
     val analytics: Analytics
     val yandexAdLoader: YandexAdLoader
 }

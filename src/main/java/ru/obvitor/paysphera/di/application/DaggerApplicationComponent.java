@@ -28,6 +28,7 @@ import ru.obvitor.mobileservices.integration.PushModule_ProvidePushTokenSourceFa
 import ru.obvitor.paysphera.ads.YandexAdLoader;
 import ru.obvitor.paysphera.data.cache.PreferencesCache;
 import ru.obvitor.paysphera.data.cache.PreferencesManager;
+import ru.obvitor.paysphera.data.net.RequestApi;
 import ru.obvitor.paysphera.data.net.api.AddressApi;
 import ru.obvitor.paysphera.data.net.api.AuthenticationApi;
 import ru.obvitor.paysphera.data.net.api.CompaniesApi;
@@ -46,6 +47,10 @@ import ru.obvitor.paysphera.data.net.api.UserDeletionApi;
 import ru.obvitor.paysphera.data.net.api.VasServicesApi;
 import ru.obvitor.paysphera.data.repository.DefaultConfigRepository;
 import ru.obvitor.paysphera.data.repository.DefaultConfigRepository_Factory;
+import ru.obvitor.paysphera.di.common.NetModule;
+import ru.obvitor.paysphera.di.common.NetModule_ProvideCountryApiFactory;
+import ru.obvitor.paysphera.di.common.NetModule_ProvideOkHttpClientFactory;
+import ru.obvitor.paysphera.di.common.NetModule_ProvideRetrofitFactory;
 import ru.obvitor.paysphera.di.common.NetworkModule;
 import ru.obvitor.paysphera.di.common.NetworkModule_ProvideAddressApiFactory;
 import ru.obvitor.paysphera.di.common.NetworkModule_ProvideAuthorizedAuthenticationApiFactory;
@@ -80,6 +85,8 @@ import ru.obvitor.paysphera.presentation_v2.resources_provider.ResourcesProvider
  */
 public final class DaggerApplicationComponent implements ApplicationComponent {
   private final NetworkModule networkModule;
+
+  private final NetModule netModule;
 
   private final CoreModule coreModule;
 
@@ -154,14 +161,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<YandexAdLoader> provideYandexAdLoaderProvider;
 
   /**
-   * Only the network, core, analytics and push modules are kept as fields, because some getters
-   * call their methods directly on each request. The application module is only needed while
+   * Only the network, deprecated net, core, analytics and push modules are kept as fields,
+   * because some getters call their methods directly on each request. The application module is only needed while
    * wiring providers in initialize.
    */
   private DaggerApplicationComponent(ApplicationModule applicationModuleParam,
-      NetworkModule networkModuleParam, CoreModule coreModuleParam,
+      NetworkModule networkModuleParam, NetModule netModuleParam, CoreModule coreModuleParam,
       AnalyticsModule analyticsModuleParam, PushModule pushModuleParam) {
     this.networkModule = networkModuleParam;
+    this.netModule = netModuleParam;
     this.coreModule = coreModuleParam;
     this.analyticsModule = analyticsModuleParam;
     this.pushModule = pushModuleParam;
@@ -177,6 +185,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * moment, so a dependency must be assigned before anything that consumes it. Moving a line above
    * its dependency would hand that factory a null provider.
    */
+  @SuppressWarnings("unchecked")
   private void initialize(final ApplicationModule applicationModuleParam,
       final NetworkModule networkModuleParam, final CoreModule coreModuleParam,
       final AnalyticsModule analyticsModuleParam, final PushModule pushModuleParam) {
@@ -226,7 +235,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.defaultConfigRepositoryProvider = DefaultConfigRepository_Factory.create(provideServiceApiProvider, provideIoDispatcherProvider, providePreferencesCacheProvider);
     // Since the ad loader is held by DoubleCheck, it asks for a config repository only once, on
     // its first creation, and keeps that repository for the component's lifetime.
-    this.provideYandexAdLoaderProvider = DoubleCheck.provider(ApplicationModule_ProvideYandexAdLoaderFactory.create(applicationModuleParam, defaultConfigRepositoryProvider));
+    this.provideYandexAdLoaderProvider = DoubleCheck.provider(ApplicationModule_ProvideYandexAdLoaderFactory.create(applicationModuleParam, (Provider) defaultConfigRepositoryProvider));
   }
 
   @Override
@@ -368,6 +377,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
+  public RequestApi getRequestApi() {
+    // The deprecated NetModule chain is unscoped: every call builds a new client, Retrofit and
+    // RequestApi over the same base URL. The session cookie is passed by hand on each request.
+    return NetModule_ProvideCountryApiFactory.provideCountryApi(netModule, NetModule_ProvideRetrofitFactory.provideRetrofit(netModule, NetModule_ProvideOkHttpClientFactory.provideOkHttpClient(netModule), NetworkModule_ProvideGsonFactory.provideGson(networkModule), provideAppContextProvider.get()));
+  }
+
+  @Override
   public CoroutineDispatcher getMainDispatcher() {
     return provideMainDispatcherProvider.get();
   }
@@ -401,6 +417,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private NetworkModule networkModule;
 
+    private NetModule netModule;
+
     private CoreModule coreModule;
 
     private AnalyticsModule analyticsModule;
@@ -421,6 +439,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     public Builder networkModule(NetworkModule networkModule) {
       this.networkModule = Preconditions.checkNotNull(networkModule);
+      return this;
+    }
+
+    public Builder netModule(NetModule netModule) {
+      this.netModule = Preconditions.checkNotNull(netModule);
       return this;
     }
 
@@ -451,6 +474,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (networkModule == null) {
         this.networkModule = new NetworkModule();
       }
+      if (netModule == null) {
+        this.netModule = new NetModule();
+      }
       if (coreModule == null) {
         this.coreModule = new CoreModule();
       }
@@ -463,7 +489,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Every build() call constructs a separate component with its own DoubleCheck providers.
       // Scoped objects are therefore shared only among callers that use the same component
       // instance.
-      return new DaggerApplicationComponent(applicationModule, networkModule, coreModule, analyticsModule, pushModule);
+      return new DaggerApplicationComponent(applicationModule, networkModule, netModule, coreModule, analyticsModule, pushModule);
     }
   }
 }

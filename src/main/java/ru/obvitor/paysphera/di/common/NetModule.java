@@ -146,7 +146,7 @@ public class NetModule {
         if (activeActivity instanceof MainActivity) {
             String errorMessage = context.getResources().getString(R.string.errorSession);
             InitialFragment redirect = new InitialFragment(R.id.nav_home, null, errorMessage);
-            Intent intent = SplashActivity.Companion.newIntent(context.getApplicationContext(), redirect);
+            Intent intent = SplashActivity.Companion.newIntent(context.getApplicationContext(), redirect, false);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
             activeActivity.finish();

@@ -81,7 +81,7 @@ class NetworkModule {
         return DefaultOkHttpClientFactory(
             interceptors = listOf(
                 SessionIdInterceptor(
-                    sessionIdProvider = preferencesCache
+                    preferencesCache = preferencesCache
                 ),
                 SessionExpiredInterceptor(
                     sessionExpiredListener = context as SessionExpiredListener

@@ -6,7 +6,7 @@ import ru.obvitor.paysphera.data.entity.ClientVersionCheckingResult
 import ru.obvitor.paysphera.data.entity.GEAgreement
 
 @Suppress("unused")
-internal data class LoginResponse(
+data class LoginResponse(
   @SerializedName("autorization_guid") val sessionGuid: String,
   @SerializedName("userId") val userId: String,
   @SerializedName("bitmaps") var bitmaps: List<AuthBitmap>,

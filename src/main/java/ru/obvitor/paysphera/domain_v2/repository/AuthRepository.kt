@@ -11,9 +11,9 @@ import ru.obvitor.paysphera.domain_v2.model.AuthData
 
 interface AuthRepository {
 
-    suspend fun getClientVersionCheckingResult(): Result<ClientVersionCheckingResult>
+    suspend fun getClientVersionCheckingResult(): Result<ClientVersionCheckingResult?>
 
-    suspend fun saveClientVersionCheckingResult(clientVersionCheckingResult: ClientVersionCheckingResult): Result<Unit>
+    suspend fun saveClientVersionCheckingResult(clientVersionCheckingResult: ClientVersionCheckingResult?): Result<Unit>
 
     suspend fun checkLoginExists(phoneNumber: String): Result<CheckLoginExistsResponse>
     suspend fun preRegister(phoneNumber: String): Result<BaseResponse>

@@ -32,15 +32,15 @@ interface ConfigRepository {
      */
     suspend fun getTariffInfoMessage(): Result<String?>
 
-    suspend fun getBonusMultiplicity(): Result<ConfigValueResponseBody?>
+    suspend fun getBonusMultiplicity(): Result<ConfigValueResponseBody>
 
-    suspend fun getMeterReadingsVerificationConfig(): Result<MeterReadingsVerificationConfig?>
+    suspend fun getMeterReadingsVerificationConfig(): Result<MeterReadingsVerificationConfig>
 
-    suspend fun getChatProviderIDRedButton(): Result<String?>
+    suspend fun getChatProviderIDRedButton(): Result<String>
 
-    suspend fun getChatProviderIDOffer(): Result<String?>
+    suspend fun getChatProviderIDOffer(): Result<String>
 
-    suspend fun getChatTimeoutRedButton(): Result<String?>
+    suspend fun getChatTimeoutRedButton(): Result<String>
 
-    suspend fun getFixPriceUrls(): Result<FixPriceUrls?>
+    suspend fun getFixPriceUrls(): Result<FixPriceUrls>
 }

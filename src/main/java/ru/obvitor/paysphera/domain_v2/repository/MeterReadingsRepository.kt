@@ -11,14 +11,13 @@ interface MeterReadingsRepository {
     suspend fun getMeterReadingsWereChanged(): Result<Boolean>
 
     /**
-     * counterToDelete is not nullable, so callers must always supply a model. All four arguments
-     * are required.
+     * Sends the item's new readings, or deletes counterToDelete's reading when it is given.
      */
     suspend fun registerMeterReadings(
         serviceDataId: String,
         serviceItem: ServiceItemData,
         accountNumber: String,
-        counterToDelete: CounterToDeleteModel
+        counterToDelete: CounterToDeleteModel?
     ): Result<SendCounterDataResponse>
 
     suspend fun preRegister(request: PreRegisterRequest): Result<PreRegister0Root>

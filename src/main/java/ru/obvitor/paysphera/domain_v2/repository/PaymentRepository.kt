@@ -29,7 +29,7 @@ interface PaymentRepository {
     /**
      * A success may carry a null id, so check it before using it.
      */
-    suspend fun getPromisedPayServiceId(): Result<String?>
+    suspend fun getPromisedPayServiceId(): Result<String>
 
     suspend fun getOptionalPaymentMethods(): Result<Set<PaymentMethodType>>
 
@@ -37,7 +37,7 @@ interface PaymentRepository {
      * A success can hold a null body. An okhttp3 ResponseBody can be read only once and must be
      * closed after reading.
      */
-    suspend fun getReceiptPdf(receiptId: Int): Result<ResponseBody?>
+    suspend fun getReceiptPdf(receiptId: Int): Result<ResponseBody>
 
     suspend fun getAllCards(): Result<List<CardData>>
 
@@ -53,15 +53,15 @@ interface PaymentRepository {
      */
     suspend fun saveLastCardOrderMark(orderMark: OrderMark): Result<Unit>
 
-    suspend fun getLastCardOrderMark(): Result<OrderMark?>
+    suspend fun getLastCardOrderMark(): Result<OrderMark>
 
-    suspend fun saveLastCardOrder(orderId: String): Result<Unit>
+    suspend fun saveLastCardOrder(orderId: String?): Result<Unit>
 
     suspend fun getLastCardOrder(): Result<String?>
 
     suspend fun initCardPayment(request: InitCardPaymentRequestBody): Result<OrderToPayModel>
 
-    suspend fun getPayHistory(): Result<List<PayHistoryData>?>
+    suspend fun getPayHistory(): Result<List<PayHistoryData>>
 
     /**
      * These calls are plain, not suspend, and not wrapped in Result. They can run outside a
@@ -76,18 +76,18 @@ interface PaymentRepository {
     suspend fun initSbpPayment(services: List<ServiceToPayModel>): Result<SbpOrderToPayModel>
     suspend fun initSberPayPayment(services: List<ServiceToPayModel>): Result<SberPayOrderToPayModel>
 
-    suspend fun getSbpBankList(services: List<ServiceToPayModel>): Result<PaymentSbpResponseBody?>
+    suspend fun getSbpBankList(services: List<ServiceToPayModel>): Result<PaymentSbpResponseBody>
 
     /**
      * This takes the same SbpOrderIdModel that saveLastSbpOrder stores, so a saved order can be
-     * checked later. A null status is a valid success.
+     * checked later.
      */
-    suspend fun getSbpPaymentStatus(orderId: SbpOrderIdModel): Result<SbpOrderStatusModel?>
+    suspend fun getSbpPaymentStatus(orderId: SbpOrderIdModel): Result<SbpOrderStatusModel>
 
-    suspend fun saveLastSbpOrder(order: SbpOrderIdModel): Result<Unit>
+    suspend fun saveLastSbpOrder(order: SbpOrderIdModel?): Result<Unit>
     suspend fun getLastSbpOrder(): Result<SbpOrderIdModel?>
 
-    suspend fun sendSberPayResult(orderId: String, result: SberPayResult): Result<SberPayResult?>
+    suspend fun sendSberPayResult(orderId: String, result: SberPayResult): Result<SberPayResult>
 
     /**
      * All five ids are plain Strings, so the compiler cannot catch values passed in the wrong
@@ -99,21 +99,21 @@ interface PaymentRepository {
         providerId: String,
         creditCardId: String,
         orderId: String
-    ): Result<BaseResponse?>
+    ): Result<BaseResponse>
 
-    suspend fun autopayDelete(autopayId: String): Result<BaseResponse?>
+    suspend fun autopayDelete(autopayId: String): Result<BaseResponse>
 
     suspend fun useEnergyBonuses(request: UseEnergyBonusesRequest): Result<BaseResponse>
 
-    suspend fun acceptGreenEnergyAgreement(request: GetGreenEnergyAgreementRequest): Result<GetGreenEnergyAgreementResponse?>
+    suspend fun acceptGreenEnergyAgreement(request: GetGreenEnergyAgreementRequest): Result<GetGreenEnergyAgreementResponse>
 
-    suspend fun autopayResult(stAutopayID: String): Result<AutopayResultResponseBody?>
+    suspend fun autopayResult(stAutopayID: String): Result<AutopayResultResponseBody>
 
     /**
-     * A null from getShouldProceedToPay is a valid success, distinct from a failure.
+     * getShouldProceedToPay fails when nothing was saved.
      */
     suspend fun saveShouldProceedToPay(params: ShouldProceedToPayParams): Result<Unit>
-    suspend fun getShouldProceedToPay(): Result<ShouldProceedToPayParams?>
+    suspend fun getShouldProceedToPay(): Result<ShouldProceedToPayParams>
 
-    suspend fun getLastPaymentInfo(request: GetLastPaymentInfoRequest): Result<GetLastPaymentInfoResult?>
+    suspend fun getLastPaymentInfo(request: GetLastPaymentInfoRequest): Result<GetLastPaymentInfoResult>
 }

@@ -14,11 +14,8 @@ interface RgsRepository {
      */
     fun getContractHolder(): Flow<RgsContractHolderModel?>
     suspend fun getRgsSlideId(): Result<String>
-    suspend fun calculatePolicies(insuredPeople: List<RgsTickCalculateRequestMan>): Result<RgsTickCalculateResult?>
-    /**
-     * This accepts null, unlike saveContractHolder, which requires a holder.
-     */
-    fun updateHolderInInsured(contractHolder: RgsContractHolderModel?)
+    suspend fun calculatePolicies(insuredPeople: List<RgsTickCalculateRequestMan>): Result<RgsTickCalculateResult>
+    fun updateHolderInInsured(contractHolder: RgsContractHolderModel)
     fun saveInsuredPeople(arInsuredPeople: List<RgsInsuredManModel>)
     /**
      * This is a plain, non-suspend read returning the list directly, with no Result around it.
@@ -27,12 +24,11 @@ interface RgsRepository {
     fun deleteHolderFromInsured()
     suspend fun saveRgsSlideId(id: String): Result<Unit>
     /**
-     * policyHolder may be null, but insuredPeople is required. slideId is passed in explicitly
-     * rather than taken from saveRgsSlideId.
+     * slideId is passed in explicitly rather than taken from saveRgsSlideId.
      */
     suspend fun savePolicy(
         slideId: String,
-        policyHolder: RgsContractHolderModel?,
+        policyHolder: RgsContractHolderModel,
         insuredPeople: List<RgsInsuredManModel>
-    ): Result<RgsPolicySaveResult?>
+    ): Result<RgsPolicySaveResult>
 }

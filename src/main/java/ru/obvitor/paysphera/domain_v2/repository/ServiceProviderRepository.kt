@@ -97,7 +97,7 @@ interface ServiceProviderRepository {
     suspend fun hideAddressTipId(tipId: String): Result<Unit>
     suspend fun getHiddenAddressTipIds(): Result<Set<String>>
 
-    suspend fun saveChangedServiceAmount(id: String, amount: Double): Result<Unit>
+    suspend fun saveChangedServiceAmount(id: String?, amount: Double): Result<Unit>
     suspend fun getChangedSubscriberAmounts(
         addressId: String,
         serviceProvider: SubscriberData,

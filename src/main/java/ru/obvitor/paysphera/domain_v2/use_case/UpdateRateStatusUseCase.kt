@@ -21,9 +21,7 @@ class UpdateRateStatusUseCase @Inject constructor(
         status: UpdateRateStatusRequest.UpdateRateStatus,
     ) = appCoroutineScope.async {
         statisticsRepository.updateRateStatus(
-            body = UpdateRateStatusRequest(
-                status = status
-            )
+            request = UpdateRateStatusRequest(status)
         )
     }.await()
 }

@@ -6,9 +6,9 @@ import java.util.Calendar
 
 @BindingAdapter("currentMonthPage")
 fun CalendarView.bindCurrentMonthPage(millis: Long) {
-    // A new Calendar each call; only its month decides the page shown.
+    // A new Calendar each call; setDate shows the page of its month.
     Calendar.getInstance().apply {
         timeInMillis = millis
-        showMonthPage(this)
+        setDate(this)
     }
 }

@@ -5,8 +5,8 @@ import ru.obvitor.mobileservices.common.maps.Map
 fun Map.bindAddress(address: String?) {
     // Only a non-empty address clears the map, inside the async callback.
     if (address != null && address.isNotEmpty()) {
-        this.getMapAsync { map ->
-            map.clear()
+        this.getMapAsync {
+            clear()
         }
     }
 }

@@ -28,15 +28,15 @@ class GreenServiceItemViewModel(
 	 * alone throws.
 	 */
 	init {
-		if (regularService.isSelected().value == true && greenService.isSelected().value == true) {
-			regularService.isSelected().value = false
-			greenService.isSelected().value = true
+		if (regularService.isSelected.value == true && greenService.isSelected.value == true) {
+			regularService.isSelected.value = false
+			greenService.isSelected.value = true
 			serviceActual = ServicesItemType.GREEN_ITEM
-		} else if (regularService.isSelected().value == true && greenService.isSelected().value == false) {
-			regularService.isSelected().value = true
-			greenService.isSelected().value = false
+		} else if (regularService.isSelected.value == true && greenService.isSelected.value == false) {
+			regularService.isSelected.value = true
+			greenService.isSelected.value = false
 			serviceActual = ServicesItemType.REGULAR_ITEM
-		} else if (regularService.isSelected().value == false && greenService.isSelected().value == false) {
+		} else if (regularService.isSelected.value == false && greenService.isSelected.value == false) {
 			/* do nothing */
 		} else {
 			throw IllegalStateException("Недопустимое состояние выделения услуг")
@@ -52,10 +52,10 @@ class GreenServiceItemViewModel(
 	fun selectManual(serviceTapped: ServicesItemType = selectedType()) {
 		// Read before anything changes, so the check below posts the event only when the green
 		// selection actually flips.
-		val isEBNeeded = greenService.isSelected().value
-		if (serviceActual == serviceTapped && isSelected().value == true) {
-			regularService.isSelected().value = false
-			greenService.isSelected().value = false
+		val isEBNeeded = greenService.isSelected.value
+		if (serviceActual == serviceTapped && isSelected.value == true) {
+			regularService.isSelected.value = false
+			greenService.isSelected.value = false
 			// Once both are cleared, the type falls back to regular.
 			if (selectedType() == ServicesItemType.GREEN_ITEM) {
 				serviceActual = ServicesItemType.REGULAR_ITEM
@@ -64,47 +64,47 @@ class GreenServiceItemViewModel(
 			serviceActual = serviceTapped
 			when (serviceTapped) {
 				ServicesItemType.REGULAR_ITEM -> {
-					regularService.isSelected().value = true
-					greenService.isSelected().value = false
+					regularService.isSelected.value = true
+					greenService.isSelected.value = false
 				}
 				ServicesItemType.GREEN_ITEM -> {
-					regularService.isSelected().value = false
-					greenService.isSelected().value = true
+					regularService.isSelected.value = false
+					greenService.isSelected.value = true
 				}
 			}
 		}
 
-		if (isEBNeeded != greenService.isSelected().value) {
+		if (isEBNeeded != greenService.isSelected.value) {
 			EBGreenEnergyServicePick.post()
 		}
 	}
 
-	override fun getService(): ServiceItemModel {
+	override val service: ServiceItemModel get() {
 		return when (serviceActual) {
 			ServicesItemType.REGULAR_ITEM -> {
-				regularService.getService()
+				regularService.service
 			}
 			ServicesItemType.GREEN_ITEM -> {
-				greenService.getService()
+				greenService.service
 			}
 		}
 	}
 
-	override fun isSelected(): MutableLiveData<Boolean> {
+	override val isSelected: MutableLiveData<Boolean> get() {
 		return when (serviceActual) {
 			ServicesItemType.REGULAR_ITEM -> {
-				regularService.isSelected()
+				regularService.isSelected
 			}
 			ServicesItemType.GREEN_ITEM -> {
-				greenService.isSelected()
+				greenService.isSelected
 			}
 		}
 	}
 
-	override fun getChangedAmount(): MutableLiveData<Double> {
+	override val changedAmount: MutableLiveData<Double> get() {
 		return when (serviceActual) {
 			ServicesItemType.REGULAR_ITEM -> {
-				regularService.getChangedAmount()
+				regularService.changedAmount
 			}
 			ServicesItemType.GREEN_ITEM -> {
 				// A new LiveData holding the amount at call time, so later changes to the amount
@@ -114,10 +114,10 @@ class GreenServiceItemViewModel(
 		}
 	}
 
-	override fun getChangedAmountWithCommission(): MutableLiveData<Double> {
+	override val changedAmountWithCommission: MutableLiveData<Double> get() {
 		return when (serviceActual) {
 			ServicesItemType.REGULAR_ITEM -> {
-				regularService.getChangedAmountWithCommission()
+				regularService.changedAmountWithCommission
 			}
 			ServicesItemType.GREEN_ITEM -> {
 				MutableLiveData(greenEnergyRelatedAmount.toDouble())
@@ -126,24 +126,24 @@ class GreenServiceItemViewModel(
 	}
 
 
-	override fun getHasCommission(): MutableLiveData<Boolean> {
+	override val hasCommission: MutableLiveData<Boolean> get() {
 		return when (serviceActual) {
 			ServicesItemType.REGULAR_ITEM -> {
-				regularService.getHasCommission()
+				regularService.hasCommission
 			}
 			ServicesItemType.GREEN_ITEM -> {
-				greenService.getHasCommission()
+				greenService.hasCommission
 			}
 		}
 	}
 
-	override fun getM_ldMessageVisibility(): LiveData<Boolean> {
+	override val m_ldMessageVisibility: LiveData<Boolean> get() {
 		return when (serviceActual) {
 			ServicesItemType.REGULAR_ITEM -> {
-				regularService.getM_ldMessageVisibility()
+				regularService.m_ldMessageVisibility
 			}
 			ServicesItemType.GREEN_ITEM -> {
-				greenService.getM_ldMessageVisibility()
+				greenService.m_ldMessageVisibility
 			}
 		}
 	}
@@ -154,11 +154,11 @@ class GreenServiceItemViewModel(
 	 */
 	val greenEnergyRelatedAmount: BigDecimal
 		get() {
-			val regularAmount = regularService.getService().initialAmountBD
-			return if (!greenService.getService().initialAmountBD.isZero()
+			val regularAmount = regularService.service.initialAmountBD
+			return if (!greenService.service.initialAmountBD.isZero()
 				&& !regularAmount.isZero()
 			) {
-				regularAmount.add(greenService.getService().initialAmountBD)
+				regularAmount.add(greenService.service.initialAmountBD)
 			} else {
 				BigDecimal.ZERO
 			} ?: BigDecimal.ZERO

@@ -65,7 +65,7 @@ class ProviderToAddItemModel(
     fun onTapProviderInfo() {
         EBTapProviderInfo.post(
             stProviderID = m_providerToAddModel.m_stProviderID,
-            stProviderTitle = m_providerToAddModel.m_stProviderTittle,
+            stProviderTittle = m_providerToAddModel.m_stProviderTittle,
             stProviderLogoID = m_providerToAddModel.m_stProviderLogoID
         )
     }

@@ -13,7 +13,7 @@ import ru.terrakok.cicerone.android.support.SupportAppScreen
  * carrying the initial fragment and the optional deep link.
  */
 class MainActivityScreen(
-        private val initialFragment: InitialFragment,
+        private val initialFragment: InitialFragment?,
         private val deepLink: DeepLink?
 ) : SupportAppScreen() {
 

@@ -10,7 +10,7 @@ import ru.terrakok.cicerone.Router
 fun Router.openUrl(url: String) {
     val deepLink = DeepLink.fromUrl(url)
     if (deepLink != null) {
-        newRootScreen(Screens.mainActivity(deeplink = deepLink))
+        newRootScreen(Screens.mainActivity(deepLink = deepLink))
     } else {
         navigateTo(Screens.browser(url))
     }

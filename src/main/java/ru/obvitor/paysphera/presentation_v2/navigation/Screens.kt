@@ -134,7 +134,7 @@ object Screens {
      * non-GIS case with empty text.
      */
     fun providerInfo(stProviderID: String, stProviderTittle: String, stProviderLogoID: String, isGwGisGhk: Boolean= false, textForGisGkh: String = ""): SupportAppScreen =
-            ProviderInfoWithIdScreen(stProviderID, stProviderTittle, stProviderLogoID, isGwGisGhk, textForGisGkh)
+            ProviderInfoByIdScreen(stProviderID, stProviderTittle, stProviderLogoID, isGwGisGhk, textForGisGkh)
 
     fun onePriceOnePayment(): SupportAppScreen =
             OnePriceOnePaymentScreen()
@@ -145,11 +145,7 @@ object Screens {
     fun providersScanner(): SupportAppScreen =
             ProvidersScannerScreen()
 
-    /**
-     * Here onCreateAutopay takes a nullable SubscriberModel, unlike the non-null one in
-     * singleWindowSelectService. A lambda cannot be passed between the two without adapting it.
-     */
-    fun countersPager(addressId: String?, subscriber: SubscriberModel, serviceItem: ServiceItemModel, onCountersSent: (() -> Unit)? = null, onPay: (() -> Unit)? = null, onCreateAutopay: ((SubscriberModel?) -> Unit)? = null): SupportAppScreen =
+    fun countersPager(addressId: String?, subscriber: SubscriberModel, serviceItem: ServiceItemModel, onCountersSent: (() -> Unit)? = null, onPay: (() -> Unit)? = null, onCreateAutopay: ((SubscriberModel) -> Unit)? = null): SupportAppScreen =
             CountersPagerScreen(addressId, subscriber, serviceItem, onCountersSent, onPay, onCreateAutopay)
 
     /**
@@ -207,9 +203,9 @@ object Screens {
             PaymentsFilterScreen(titleRes, items, callback)
     /**
      * minDate and maxDate are nullable and have no default, so a missing bound must be passed as
-     * null. The callback always receives two non-null Long values.
+     * null. The callback gets null bounds when the choice is reset.
      */
-    fun paymentsCalendar(minDate: Long?, maxDate: Long?, callback: (Long, Long) -> Unit): SupportAppScreen =
+    fun paymentsCalendar(minDate: Long?, maxDate: Long?, callback: (Long?, Long?) -> Unit): SupportAppScreen =
             PaymentsCalendarScreen(minDate, maxDate, callback)
     fun paymentDetail(payment: PaymentModel, filteredServices: List<String>): SupportAppScreen =
             PaymentDetailScreen(payment, filteredServices)

@@ -17,10 +17,10 @@ class SendCounterScreen(
     private val counter: CounterModel,
     private val subscriber: SubscriberModel,
     private val service: ServiceItemModel,
-    private val addressId: String,
+    private val addressId: String?,
     private val indicationsChangeListener: (counterId: String, indications: List<CounterItemViewModel>) -> Unit,
     private val onCountersChanged: (Boolean, SubscriberModel, ServiceItemModel) -> Unit,
-    private val onCountersSent: () -> Unit) : SupportAppScreen() {
+    private val onCountersSent: (() -> Unit)?) : SupportAppScreen() {
 
     /**
      * Each call builds a fresh fragment, so every fragment made from one screen instance shares

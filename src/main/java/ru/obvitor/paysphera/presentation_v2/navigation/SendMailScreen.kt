@@ -7,7 +7,7 @@ import android.net.Uri
 import ru.obvitor.paysphera.R
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 
-class SendMailScreen(private val mailTo: String) : SupportAppScreen() {
+class SendMailScreen(private val mailTo: String?) : SupportAppScreen() {
 
     /**
      * Uri.encode keeps spaces and reserved characters in the subject from breaking the mailto

@@ -12,10 +12,10 @@ import ru.terrakok.cicerone.android.support.SupportAppScreen
  * Two callbacks travel with the address and entity. onCountersSent takes nothing, while
  * onCreateAutopay takes a SubscriberModel. All four reach the fragment in constructor order.
  */
-class SingleWindowSelectServiceScreen(private val address: AddressModel,
-                                      private val entity: EntityModel,
-                                      private val onCountersSent: () -> Unit,
-                                      private val onCreateAutopay: (SubscriberModel) -> Unit) : SupportAppScreen() {
+class SingleWindowSelectServiceScreen(private val address: AddressModel?,
+                                      private val entity: EntityModel?,
+                                      private val onCountersSent: (() -> Unit)?,
+                                      private val onCreateAutopay: ((SubscriberModel) -> Unit)?) : SupportAppScreen() {
 
     override fun getFragment(): Fragment {
         return SingleWindowSelectServiceFragment.newInstance(address, entity, onCountersSent, onCreateAutopay)

@@ -8,7 +8,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.activity.splash_activity.Spla
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 
 class SplashActivityScreen(
-    private val initialFragment: InitialFragment,
+    private val initialFragment: InitialFragment?,
     private val stayOnStartScreenFlag: Boolean
 ) : SupportAppScreen() {
 

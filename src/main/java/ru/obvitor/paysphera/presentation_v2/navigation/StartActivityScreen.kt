@@ -9,8 +9,8 @@ import ru.obvitor.paysphera.presentation_v2.screen.activity.start_activity.Start
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 
 class StartActivityScreen(
-    private val initialFragment: InitialFragment,
-    private val deepLink: DeepLink,
+    private val initialFragment: InitialFragment?,
+    private val deepLink: DeepLink?,
    private val stayOnStartScreenFlag: Boolean
 ) : SupportAppScreen() {
 

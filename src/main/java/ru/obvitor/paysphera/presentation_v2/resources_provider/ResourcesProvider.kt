@@ -27,9 +27,9 @@ interface ResourcesProvider {
     fun getMonthTitleByPos(nPos: Int): String
     fun getCommissionString(commission: Double): String
     /**
-     * Null is allowed, so implementations must return some text when gender is unknown.
+     * Null is allowed: an unknown gender gives null.
      */
-    fun getMaleString(isMale: Boolean?): String
+    fun getMaleString(isMale: Boolean?): String?
     fun getLoginChangedString(): String
     fun getChangePasswordSuccessString(): String
     fun getOldPasswordInvalidError(): String
@@ -64,7 +64,7 @@ interface ResourcesProvider {
      * The amount arrives already formatted as text, unlike the BigDecimal overloads.
      */
     fun getStringRgsDoPayXRub(stAmount: String): String
-    fun getDebtForEndOfPeriodString(amount: BigDecimal): String
+    fun getDebtForEndOfPeriodString(amount: BigDecimal?): String
 
     fun getMessageDlgPenalty(stUrl: String): String
 

@@ -10,17 +10,17 @@ import ru.obvitor.mobileservices.common.maps.models.Marker
  */
 internal fun GoogleMarker.map() =
     object : Marker {
-        override fun getPosition(): LatLng = this@map.position.map()
+        override var position: LatLng
+            get() = this@map.position.map()
+            set(value) {
+                this@map.position = value.map()
+            }
 
-        override fun setPosition(value: LatLng) {
-            this@map.position = value.map()
-        }
-
-        override fun getVisible(): Boolean = this@map.isVisible
-
-        override fun setVisible(value: Boolean) {
-            this@map.isVisible = value
-        }
+        override var visible: Boolean
+            get() = this@map.isVisible
+            set(value) {
+                this@map.isVisible = value
+            }
 
         override fun remove() {
             this@map.remove()

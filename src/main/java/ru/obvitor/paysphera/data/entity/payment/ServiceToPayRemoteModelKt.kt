@@ -24,7 +24,7 @@ fun ServiceToPayModel.toServiceToPayRemoteModel(): ServiceToPayRemoteModel = Ser
                     itemId = item.itemId,
                     indication = item.indication?.toString()
                 )
-            }
+            }.toMutableList()
         )
     }
 )

@@ -35,7 +35,7 @@ import retrofit2.http.POST
  * relative to the Retrofit base URL. Every call returns Result<T> through the call adapter added
  * in DefaultRetrofitFactory, so callers unwrap a Result rather than a bare body.
  */
-internal interface ServiceProviderApi {
+interface ServiceProviderApi {
 
     @POST("servicesInfo/getServicesInfoByName")
     suspend fun getServicesByName(@Body body: SupplierRequest): Result<List<SupplierData>>

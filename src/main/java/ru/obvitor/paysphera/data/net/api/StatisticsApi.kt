@@ -4,7 +4,7 @@ import ru.obvitor.paysphera.data.entity.request.UpdateRateStatusRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface StatisticsApi {
+interface StatisticsApi {
     /**
      * The reply is read as a plain String, not as a response entity.
      */

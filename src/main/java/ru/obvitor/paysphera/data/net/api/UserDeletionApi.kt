@@ -3,7 +3,7 @@ package ru.obvitor.paysphera.data.net.api
 import ru.obvitor.paysphera.domain.entity.BaseResponse
 import retrofit2.http.POST
 
-internal interface UserDeletionApi {
+interface UserDeletionApi {
 
     /**
      * No body is sent. The request carries only what the client's interceptors add.

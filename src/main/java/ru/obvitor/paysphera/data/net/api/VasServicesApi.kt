@@ -13,7 +13,7 @@ import retrofit2.http.POST
  * Services are fetched by group, then ordered through one of two endpoints. createOrder takes
  * VasMakeOrderRequest, and createOrderLegalEntity has its own request and reply types.
  */
-internal interface VasServicesApi {
+interface VasServicesApi {
 
     @POST("vasservices/getByGroup")
     suspend fun getVasServicesByGroup(

@@ -38,6 +38,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.installment_pay_pla
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_activate.PromisedPayActivateFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_agreement.PromisedPayAgreementFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_agreement.promised_pay_rules.PromisedPayRulesFragment
+import ru.obvitor.paysphera.presentation_v2.screen.addresses.counter_scanner.CounterScannerFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.provider_info.ProviderInfoFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.select_address.SelectAddressFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.select_legal_entity_pick.SelectLegalEntityPickFragment
@@ -122,6 +123,7 @@ interface AddressesComponent {
     fun inject(dialog: GreenEnergyAgreementDialog)
     fun inject(dialog: GreenEnergyInfoDialog)
     fun inject(fragment: PromisedPayRulesFragment)
+    fun inject(fragment: CounterScannerFragment)
     /**
      * View holders are not built by Dagger, so whoever creates one must call this before its
      * injected fields are read.

@@ -161,6 +161,8 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_activa
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_agreement.PromisedPayAgreementFragment;
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_agreement.PromisedPayAgreementFragment_MembersInjector;
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_agreement.promised_pay_rules.PromisedPayRulesFragment;
+import ru.obvitor.paysphera.presentation_v2.screen.addresses.counter_scanner.CounterScannerFragment;
+import ru.obvitor.paysphera.presentation_v2.screen.addresses.counter_scanner.CounterScannerFragment_MembersInjector;
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_agreement.promised_pay_rules.PromisedPayRulesFragment_MembersInjector;
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.provider_info.ProviderInfoFragment;
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.provider_info.ProviderInfoFragment_MembersInjector;
@@ -839,6 +841,11 @@ public final class DaggerAddressesComponent implements AddressesComponent {
     }
 
     @Override
+    public void inject(CounterScannerFragment counterScannerFragment) {
+        injectCounterScannerFragment(counterScannerFragment);
+    }
+
+    @Override
     public void inject(CounterDeleteFragment counterDeleteFragment) {
         injectCounterDeleteFragment(counterDeleteFragment);
     }
@@ -1250,6 +1257,11 @@ public final class DaggerAddressesComponent implements AddressesComponent {
         // PromisedPayActivateFragment. This one comes from the auth repository, not the config
         // repository.
         PromisedPayRulesFragment_MembersInjector.injectGetPromisedPaymentAgreementUrlUseCase(instance, getGetPromisedPaymentAgreementUrlUseCase());
+        return instance;
+    }
+
+    private CounterScannerFragment injectCounterScannerFragment(CounterScannerFragment instance) {
+        CounterScannerFragment_MembersInjector.injectResourcesProvider(instance, Preconditions.checkNotNull(applicationComponent.getResourcesProvider(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 

@@ -24,7 +24,7 @@ fun ServiceItemModel.toServiceToPayModel(
         providerAccount = providerAccount!!,
         amount = amount ?: parseAmountWithCommissionBD(),
         addressId = address?.id,                                       // берём из address
-        address = address?.fullAddressDisplayString,
+        address = address?.getFullAddressDisplayString(),
         bankAcquire = address?.bankAcquire,
         counters = counters.map { counter ->
             CounterToPayModel(

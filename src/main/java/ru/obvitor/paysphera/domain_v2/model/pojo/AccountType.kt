@@ -47,7 +47,7 @@ sealed class AccountType(
          * An empty list yields a single Simple type, so the result is never empty. Order and
          * duplicates are kept.
          */
-        fun parseDialogIds(dialogIds: List<Int>): List<AccountType> =
+        fun parseDialogIds(dialogIds: List<Int?>): List<AccountType> =
             if (dialogIds.isEmpty()) listOf(parseDialogId(null))
             else dialogIds.map(AccountType::parseDialogId)
 

@@ -19,6 +19,6 @@ class AddressAutopayModel(
         if (m_bOtherServices) {
             "Услуги по лицевому счёту"
         } else {
-            m_addressModel?.addressDisplayString.orEmpty()
+            m_addressModel?.getAddressDisplayString().orEmpty()
         }
 }

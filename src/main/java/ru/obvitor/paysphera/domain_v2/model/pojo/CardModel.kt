@@ -58,7 +58,7 @@ data class CardModel (
             name        = data.name,
             isActive    = false,
             imageName   = data.hashImage,
-            type        = data.type,
+            type        = data.typeCard,
             expiry      = data.expiry,
             recurrent   = data.enabledForAutopays(),
             merchantId  = data.merchantId,
@@ -75,7 +75,7 @@ data class CardModel (
         it.id           = id
         it.maskedPan    = maskedPan ?: ""
         it.name         = name ?: ""
-        it.isActive     = isActive
+        it.active       = isActive
         it.hashImage    = imageName ?: ""
         it.typeCard     = type ?: 0
         it.expiry       = expiry ?: ""

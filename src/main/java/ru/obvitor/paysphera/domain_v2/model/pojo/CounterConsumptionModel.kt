@@ -27,7 +27,7 @@ data class CounterConsumptionModel(
         fun tryCreateFromData(data: ReadingsSendResponse): CounterConsumptionModel? {
 
             // A response that is not ok gives null before rashod is read.
-            if (!data.isOk) {
+            if (!data.isOk()) {
                 return null
             }
 

@@ -97,7 +97,7 @@ data class EntityModel(
                     m_stKpp = source.readString() as String,
                     m_arAccounts = ArrayList<AccountModel>().apply {
                         repeat(source.readInt()) {
-                            add(source.readParcelable(EntityModel::class.java.classLoader))
+                            add(source.readParcelable(EntityModel::class.java.classLoader)!!)
                         }
                     },
                     abCodes = source.createStringArrayList() as List<String>,

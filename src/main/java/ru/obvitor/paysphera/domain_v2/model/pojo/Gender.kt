@@ -9,7 +9,7 @@ enum class Gender(private val m_nTittleResourceID: Int,
     MALE(R.string.male, true),
     FEMALE(R.string.female, false);
 
-    fun getBoolean() = m_bBooleanValue
+    val boolean get() = m_bBooleanValue
 
     fun getTitle(resourcesProvider: ResourcesProvider) = resourcesProvider.provideString(m_nTittleResourceID)
 

@@ -30,7 +30,7 @@ data class PaymentAccountModel(
             for (i in 0 until parcel.readInt()) {
                 // writeParcelable stores the class name with each service, so reading needs this
                 // class's loader to resolve it.
-                this.add(parcel.readParcelable(PaymentAccountModel::class.java.classLoader))
+                this.add(parcel.readParcelable(PaymentAccountModel::class.java.classLoader)!!)
             }
         }
     )

@@ -3,6 +3,7 @@ package ru.obvitor.paysphera.domain_v2.model.pojo
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 import ru.obvitor.paysphera.Constants
 import ru.obvitor.paysphera.data.entity.PayRestriction
 import ru.obvitor.paysphera.data.entity.profile.service.CounterData
@@ -55,6 +56,9 @@ data class ServiceItemModel(
     var userRating: UserRating?,
     var promisedPayInfoLegalEntity: PromisedPayInfoLegalEntityModel?,
 
+    // Set on the services split out of an installment; not parcelled.
+    val mfo: Boolean = false,
+
     ): Parcelable {
 
     /**
@@ -73,14 +77,14 @@ data class ServiceItemModel(
     /**
      * Электроэнергия для физических лиц
      */
-    fun isElectricityPrivatePerson(): Boolean =
-        serviceId?.let { it == "3537" } ?: false
+    val isElectricityPrivatePerson: Boolean
+        get() = serviceId?.let { it == "3537" } ?: false
 
     /**
      * contains receives a possibly null serviceId, so a null id is never matched by this check.
      */
     fun isPromisedPaymentServiceWithBalance(): Boolean {
-        return Constants.SERVICE_ID_PROMISED_PAY.contains(serviceId) && getAmountBD() > BigDecimal.ZERO
+        return Constants.SERVICE_ID_PROMISED_PAY.contains(serviceId) && amountBD > BigDecimal.ZERO
     }
 
     /**
@@ -149,26 +153,25 @@ data class ServiceItemModel(
         return payRestriction != PayRestriction.EQUAL
     }
 
-    fun getVisibleCounters(): List<CounterModel> {
-        return counters.filter { it.visible }
-    }
+    val visibleCounters: List<CounterModel>
+        get() = counters.filter { it.visible }
 
     /**
      * Only visible counters count. A service whose counters are all hidden cannot send readings.
      */
     fun canSendCounters(): Boolean {
-        return getVisibleCounters().any { it.canSendIndication() }
+        return visibleCounters.any { it.canSendIndication() }
     }
 
     fun canDeleteCounters(): Boolean {
-        return getVisibleCounters().any { it.counterItemDataList.any { item -> item.canDelete } }
+        return visibleCounters.any { it.counterItemDataList.any { item -> item.canDelete } }
     }
 
 
     /**
      * Рекомендуемая сумма в виде BigDecimal
      */
-    fun getRecommendedSumBD(): BigDecimal {
+    val recommendedSumBD: BigDecimal get() {
         // A missing otherParam, a null sumPlanServ or an empty string all become "0" before
         // parsing.
         var stRecommendedSum = otherParam?.sumPlanServ ?: "0"
@@ -179,16 +182,14 @@ data class ServiceItemModel(
     /**
      * Сумма к оплате в виде BigDecimal
      */
-    fun getAmountBD(): BigDecimal {
-        return parseAmount()
-    }
+    val amountBD: BigDecimal
+        get() = parseAmount()
 
     /**
      * Исходная сумма в виде BigDecimal
      */
-    fun getInitialAmountBD(): BigDecimal {
-        return amount
-    }
+    val initialAmountBD: BigDecimal
+        get() = amount
 
     fun shouldDisplayTitleWithChange(): Boolean {
         return serviceId == "3537"
@@ -241,7 +242,7 @@ data class ServiceItemModel(
 
                 val commission : CommissionModel? = when (parcel.readInt()) {
                     0 -> null
-                    else -> CommissionModel.CREATOR.createFromParcel(parcel)
+                    else -> parcelableCreator<CommissionModel>().createFromParcel(parcel)
                 }
 
                 val providerOnline = parcel.readInt() != 0

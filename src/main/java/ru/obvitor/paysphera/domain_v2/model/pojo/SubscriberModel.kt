@@ -77,9 +77,9 @@ data class SubscriberModel(
         fun createFromData(
             data: SubscriberData,
             addressId: String?,
-            changedServicesAmounts: Map<String, Double>,
-            arChangedServiceFlagsRecommendedSumAdded: Map<String, Boolean>,
-            arChangedServiceFlagsManualEditDone: Map<String, Boolean>,
+            changedServicesAmounts: Map<String, Double?>,
+            arChangedServiceFlagsRecommendedSumAdded: Map<String, Boolean?>,
+            arChangedServiceFlagsManualEditDone: Map<String, Boolean?>,
             promisedPaymentLegalEntityEnabled: Boolean = false
         ): SubscriberModel {
             // Arguments are positional and must stay in constructor order, since many neighbouring
@@ -227,7 +227,7 @@ data class SubscriberModel(
     /**
      * Only the first matching service is checked. If there is no match, the result is false.
      */
-    fun isPromisedPaymentLegalEntity() = services.find { Constants.SERVICE_ID_NES_LE_EN == it.serviceId }?.isPromisedPaymentLegalEntity()?:false
+    fun isPromisedPaymentLegalEntity() = services.find { Constants.SERVICE_ID_NES_LE_EN == it.serviceId }?.isPromisedPaymentLegalEntity?:false
 
     /**
      * @return Активен ли автоплатеж или ожидает подключения

@@ -53,15 +53,13 @@ data class SupplierModel(val serviceId : String?,
     // Account. An empty dialogIds list gives false.
     fun hasDifferentAccountTypes() : Boolean
     {
-        val arAccountTypes = getAccountTypes()
+        val arAccountTypes = accountTypes
         return arAccountTypes.any { accountType -> accountType is AccountType.Address } &&
                arAccountTypes.any { accountType -> accountType is AccountType.Account }
     }
 
-    fun getAccountTypes() : List<AccountType>
-    {
-        return AccountType.parseDialogIds(dialogIds)
-    }
+    val accountTypes : List<AccountType>
+        get() = AccountType.parseDialogIds(dialogIds)
 
     override fun describeContents() : Int = 0
 

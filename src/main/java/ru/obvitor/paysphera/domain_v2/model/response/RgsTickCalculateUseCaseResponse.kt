@@ -15,7 +15,7 @@ class RgsTickCalculateUseCaseResponse
         fun createFromData(data : RgsTickCalculateResult) : RgsTickCalculateUseCaseResponse
         {
             // A null contract price becomes an empty string, so m_stContractPrice is never null.
-            return RgsTickCalculateUseCaseResponse(data.getContractPrice() ?: "")
+            return RgsTickCalculateUseCaseResponse(data.contractPrice ?: "")
         }
     }
 }

@@ -11,7 +11,7 @@ class UseEnergyBonusesUseCaseResponse
         this.m_response = m_response
     }
 
-    fun isSuccess() : Boolean
+    val isSuccess : Boolean get()
     {
         // Success only when the status equals "0". With the literal first, a null status returns
         // false.

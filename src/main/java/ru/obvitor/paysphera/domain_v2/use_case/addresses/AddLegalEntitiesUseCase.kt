@@ -23,7 +23,7 @@ class AddLegalEntitiesUseCase @Inject constructor(
          */
         return withContext(defaultDispatcher) {
             companiesRepository.addCompanies(
-                companiesList = params.entities.map { it.createNetData() }
+                companies = params.entities.map { it.createNetData() }
             )
         }
     }

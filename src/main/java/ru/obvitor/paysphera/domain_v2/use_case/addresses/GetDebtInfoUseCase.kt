@@ -18,7 +18,7 @@ class GetDebtInfoUseCase @Inject constructor(
         params: Params
     ): Result<DebtInfoResponse> =
         serviceProviderRepository.getDebtInfo(
-            data = params.debtInfo.map {
+            debtInfoRequest = params.debtInfo.map {
                 DebtInfoRequest(
                     custId = it.custId,
                     accountId = it.accountId,

@@ -21,8 +21,8 @@ class GetDirectAccessUrlUseCase @Inject constructor(
             val userId = authRepository.getUserId().getOrThrow()
 
             val serviceProviderResult = serviceProviderRepository.getProviderPersonalAccountUrl(
-                data = GetDirectAccessUrlRequest(
-                    m_stProviderId = providerId,
+                request = GetDirectAccessUrlRequest(
+                    m_stProviderID = providerId,
                     m_stUserID = userId
                 )
             )

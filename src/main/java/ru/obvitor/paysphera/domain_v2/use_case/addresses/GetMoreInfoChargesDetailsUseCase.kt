@@ -17,7 +17,7 @@ class GetMoreInfoChargesDetailsUseCase @Inject constructor(
             // failure passes through untouched, an empty list stays empty, and an exception from
             // createFromData escapes rather than becoming a failed Result.
             detailsChargesRepository.getMoreInfoChargesDetails(
-                request = MoreInfoChargesDetailsRequest(
+                moreInfoChargesDetailsRequest = MoreInfoChargesDetailsRequest(
                     contract, bspId
                 )
             ).map { responses ->

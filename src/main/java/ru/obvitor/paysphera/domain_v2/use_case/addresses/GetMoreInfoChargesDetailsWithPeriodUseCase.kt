@@ -18,7 +18,7 @@ class GetMoreInfoChargesDetailsWithPeriodUseCase @Inject constructor(
             // through, and an exception from createFromData escapes map instead of becoming a
             // failure.
             detailsChargesRepository.getMoreInfoChargesDetailsWithPeriod(
-                request = MoreInfoChargesDetailsWithPeriodRequest(
+                moreInfoChargesDetailsWithPeriodRequest = MoreInfoChargesDetailsWithPeriodRequest(
                     contract, bspId, periodFrom, periodTo
                 )
             ).map { responses ->

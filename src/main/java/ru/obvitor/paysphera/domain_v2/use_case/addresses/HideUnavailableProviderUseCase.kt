@@ -10,10 +10,7 @@ class HideUnavailableProviderUseCase @Inject constructor(
     private val serviceProviderRepository: ServiceProviderRepository
 ) {
     suspend operator fun invoke(params: Params): Result<BaseResponse> {
-        val data = UnavailableProviderToHideData(
-            providerId = params.providerId,
-            addressId = params.addressId
-        )
+        val data = UnavailableProviderToHideData(params.providerId, params.addressId)
         // The repository's Result is returned unchanged. This use case, unlike the other hide use
         // cases, adds no exception handling.
         return serviceProviderRepository.hideUnavailableProvider(data)

@@ -11,6 +11,6 @@ class LoadSupplierImageUseCase @Inject constructor(
      * Runs on the caller's dispatcher, with no withContext switch.
      */
     suspend operator fun invoke(
-        imageId: String,
+        imageId: String?,
     ): Result<Bitmap> = imageRepository.getLogo(imageId)
 }

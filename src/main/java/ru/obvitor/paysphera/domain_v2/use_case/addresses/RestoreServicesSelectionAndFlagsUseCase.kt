@@ -44,15 +44,15 @@ class RestoreServicesSelectionAndFlagsUseCase @Inject constructor(
             val changedSubscribers: MutableList<SubscriberModel> = ArrayList(providers.size)
 
             for (subscriber in providers) {
-                val changedAmounts: MutableMap<String?, String?> =
+                val changedAmounts =
                     serviceProviderRepository.getChangedSubscriberAmounts(addressOrDefaultEntityId, subscriber)
                         .getOrThrow()
-                val changedRecommendedSumAdded: MutableMap<String?, Boolean?> =
+                val changedRecommendedSumAdded =
                     serviceProviderRepository.getChangedSubscriberFlagsRecommendedSumAdded(
                         addressOrDefaultEntityId,
                         subscriber
                     ).getOrThrow()
-                val changedManualEditDone: MutableMap<String?, Boolean?> =
+                val changedManualEditDone =
                     serviceProviderRepository.getChangedSubscriberFlagsManualEditDone(
                         addressOrDefaultEntityId,
                         subscriber
@@ -74,7 +74,7 @@ class RestoreServicesSelectionAndFlagsUseCase @Inject constructor(
                     )
                     // An explicitly stored choice always wins over the profile rule, even when it
                     // is false.
-                    serviceItemModel.selectedByDefault =
+                    serviceItemModel.isSelectedByDefault =
                         if (selectedByDefaultServiceIds.keys.contains(key)) {
                             // A key that is present but holds null counts as not selected rather
                             // than falling back to selectByDefault.

@@ -37,11 +37,12 @@ class SaveAccountUseCase @Inject constructor(
                     // These account types need an address, so a null address fails the save before
                     // anything is sent.
                     address ?: throw NotFoundException()
+                    // The comment travels as the subscriber's name.
                     val registerSubscriber = RegisterSubscriber(
-                        idService = supplier.serviceId ?: "",
-                        idSubscriber = account,
-                        idAddress = address.id,
-                        mail = comment
+                        supplier.serviceId ?: "",
+                        account,
+                        address.id,
+                        comment
                     )
                     serviceProviderRepository.registerSubscriber(
                         request = registerSubscriber,
@@ -66,13 +67,14 @@ class SaveAccountUseCase @Inject constructor(
                         throw NotFoundException()
 
                     personalAccountRepository.addAccount(
+                        // The comment travels as the account's name.
                         request = AccountData(
-                            mail = comment,
-                            subscriber = account,
-                            alias = supplier.providerName,
-                            idCity = city?.id,
-                            idProvider = supplier.providerId,
-                            idAddress = address?.id,
+                            comment,
+                            account,
+                            supplier.providerName,
+                            city?.id,
+                            supplier.providerId,
+                            address?.id,
                         )
                     ).getOrThrow().also {
                         // Without an address the other-services list is reloaded; with one, that

@@ -18,20 +18,20 @@ class SaveServiceItemUseCase @Inject constructor(
             serviceProviderRepository.apply {
                 saveChangedServiceAmount(
                     id = id,
-                    value = params.amount
+                    amount = params.amount
                 )
                 // Flag saves replace null parts with "", unlike the amount key above.
                 saveChangedServiceFlagRecommendedSumAdded(
                     addressId = params.addressId ?: "",
-                    accountId = params.accountId ?: "",
+                    providerId = params.accountId ?: "",
                     serviceId = params.serviceId ?: "",
-                    value = params.recommendedSumAdded
+                    recommendedSumAdded = params.recommendedSumAdded
                 )
                 saveChangedServiceFlagManualEditDone(
                     addressId = params.addressId ?: "",
-                    accountId = params.accountId ?: "",
+                    providerId = params.accountId ?: "",
                     serviceId = params.serviceId ?: "",
-                    value = params.manualEditDone
+                    manualEditDone = params.manualEditDone
                 )
             }
             Result.success(value = Unit)

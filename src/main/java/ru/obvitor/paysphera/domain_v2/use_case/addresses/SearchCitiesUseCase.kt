@@ -11,7 +11,7 @@ class SearchCitiesUseCase @Inject constructor(
 
     suspend operator fun invoke(params: Params): Result<List<CityAddressResponse>> {
         // The query is passed on unchanged, with no trimming or length check, even when empty.
-        return addressRepository.getCities(query = params.query)
+        return addressRepository.getCities(name = params.query)
     }
 
     data class Params(

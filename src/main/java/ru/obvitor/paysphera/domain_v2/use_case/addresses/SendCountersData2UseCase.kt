@@ -35,9 +35,9 @@ class SendCountersData2UseCase @Inject constructor(
                 val selectedByDefault = serviceProviderRepository.getSelectedByDefaultServiceIds(params.addressId).getOrThrow()
 
                 val userService = ServiceItemModel.createFromDataForReadingsSending(
-                    service = params.service,
-                    addressId = params.addressId,
-                    providerId = params.providerId
+                    data = params.service,
+                    stServiceDataId = params.addressId,
+                    stSubscriberId = params.providerId
                 )
 
                 // A missing providerAccount aborts before any readings are registered, and the
@@ -45,25 +45,25 @@ class SendCountersData2UseCase @Inject constructor(
                 val providerAccount = params.service.providerAccount ?: throw IllegalArgumentException()
 
                 val sendMeterReadingsResponse = meterReadingsRepository.registerMeterReadings(
-                    addressJmb = params.addressId,
-                    userService = userService,
-                    providerAccount = providerAccount,
-                    verifyCountersConsumption = null
+                    serviceDataId = params.addressId,
+                    serviceItem = userService,
+                    accountNumber = providerAccount,
+                    counterToDelete = null
                 ).getOrThrow()
 
                 // Each subscriber needs three repository lookups, and any failed one discards the
                 // whole response, including readings already registered.
                 val subscribers = sendMeterReadingsResponse.serviceData.subscriber.map { subscriber ->
                     val subscriberModel = SubscriberModel.createFromData(
-                        subscriber = subscriber,
+                        data = subscriber,
                         addressId = params.addressId,
-                        changedSubscriberAmounts = serviceProviderRepository.getChangedSubscriberAmounts(
+                        changedServicesAmounts = serviceProviderRepository.getChangedSubscriberAmounts(
                             params.addressId, subscriber
                         ).getOrThrow(),
-                        changedSubscriberRecommendedSumAdded = serviceProviderRepository.getChangedSubscriberFlagsRecommendedSumAdded(
+                        arChangedServiceFlagsRecommendedSumAdded = serviceProviderRepository.getChangedSubscriberFlagsRecommendedSumAdded(
                             params.addressId, subscriber
                         ).getOrThrow(),
-                        changedSubscriberManualEditDone = serviceProviderRepository.getChangedSubscriberFlagsManualEditDone(
+                        arChangedServiceFlagsManualEditDone = serviceProviderRepository.getChangedSubscriberFlagsManualEditDone(
                             params.addressId, subscriber
                         ).getOrThrow(),
                     )
@@ -87,7 +87,7 @@ class SendCountersData2UseCase @Inject constructor(
                             )
                         }
 
-                        service.setSelectedByDefault(isSelectedByDefault)
+                        service.isSelectedByDefault = isSelectedByDefault
                     }
 
                     subscriberModel
@@ -96,7 +96,7 @@ class SendCountersData2UseCase @Inject constructor(
                 Result.success(
                     SendCountersData2UseCaseResponse(
                         subscribers = subscribers,
-                        presumptionOfCountersConsumption = sendMeterReadingsResponse.counterConsumption
+                        counterConsumption = sendMeterReadingsResponse.counterConsumption
                     )
                 )
             } catch (e: Throwable) {

@@ -17,6 +17,6 @@ class CheckLoginExistsUseCase @Inject constructor (
      */
     suspend operator fun invoke(params: Params): Result<CheckLoginExistsResponse> =
         authRepository.checkLoginExists(
-            stPhoneNumber = params.stPhoneNumber
+            phoneNumber = params.stPhoneNumber
         )
 }

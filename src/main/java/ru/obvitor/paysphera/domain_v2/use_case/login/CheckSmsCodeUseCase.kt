@@ -24,7 +24,7 @@ class CheckSmsCodeUseCase @Inject constructor (
          */
         SignUpType.CHANGE_LOGIN -> authRepository.confirmChangeLogin(
             code = params.code,
-            login = params.phone
+            newPhone = params.phone
         )
         else -> authRepository.confirmRecovery(
             code = params.code

@@ -31,7 +31,7 @@ class LoginUseCase @Inject constructor(
             password = params.password,
             screenResolution = params.screenResolution,
             needToSavePassword = params.needToSavePassword,
-            isDataCleared = isDataCleared,
+            appDataCleared = isDataCleared,
         )
 
         // Runs whatever the login result was; apiResult is returned unchanged after all follow-up

@@ -16,10 +16,10 @@ class LogoutUseCase @Inject constructor(
             return Result.failure(settingsResult.exceptionOrNull()!!)
         }
 
-        // Only isFastLogin changes; a save failure or thrown exception becomes a failed Result.
+        // Only fastLogin changes; a save failure or thrown exception becomes a failed Result.
         return kotlin.runCatching {
             val settings: ProfileSettings = settingsResult.getOrThrow()
-            settings.isFastLogin = false
+            settings.fastLogin = false
             profileRepository.saveProfileSettings(settings).getOrThrow()
         }
     }

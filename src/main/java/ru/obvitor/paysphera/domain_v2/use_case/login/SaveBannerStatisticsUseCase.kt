@@ -9,14 +9,10 @@ class SaveBannerStatisticsUseCase @Inject constructor(
 ) {
 
     suspend operator fun invoke(params: Params): Result<Unit> {
-        // The repository Result is passed back unchanged; closed and linked map to bClosed and
-        // bLinked.
+        // The repository Result is passed back unchanged; closed and linked map to wasClosed and
+        // wasLinked.
         return authRepository.saveBannerStatistics(
-            SaveBannerStatisticsRequest(
-                id = params.id,
-                bClosed = params.closed,
-                bLinked = params.linked,
-            )
+            SaveBannerStatisticsRequest(params.id, params.closed, params.linked)
         )
     }
 

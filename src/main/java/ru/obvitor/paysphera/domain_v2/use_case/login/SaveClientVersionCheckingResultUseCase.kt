@@ -11,6 +11,6 @@ class SaveClientVersionCheckingResultUseCase @Inject constructor(
     /**
      * Passes the repository's Result straight through, with no added wrapping or error handling.
      */
-    suspend operator fun invoke(result: ClientVersionCheckingResult): Result<Unit> =
+    suspend operator fun invoke(result: ClientVersionCheckingResult?): Result<Unit> =
         authRepository.saveClientVersionCheckingResult(result)
 }

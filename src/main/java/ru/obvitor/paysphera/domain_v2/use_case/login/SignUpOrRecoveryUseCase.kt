@@ -27,7 +27,7 @@ class SignUpOrRecoveryUseCase @Inject constructor(
         val phone = authRepository.getSavedPhoneNumber().getOrThrow()
         loginUseCase(
             LoginUseCase.Params(
-                phone = phone,
+                phoneNumber = phone,
                 password = params.password,
                 screenResolution = params.screenResolution,
                 needToSavePassword = params.needToSavePassword

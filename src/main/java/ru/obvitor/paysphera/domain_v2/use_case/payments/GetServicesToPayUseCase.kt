@@ -76,9 +76,8 @@ class GetServicesToPayUseCase @Inject constructor(
         address: AddressModel
     ): List<ServiceToPayModel> = buildList {
         m_arSubscribers.forEach { subscriber ->
-            val services = replaceInstallmentWithSplitServices(
-                subscriber.services,
-                services = subscriber.services,
+            val services = subscriber.services.replaceInstallmentWithSplitServices(
+                predefinedServices = subscriber.services,
                 installmentInfo = subscriber.installmentInfo
             ).mapNotNull { service ->
                 if (service.isSelectedByDefault) {
@@ -99,9 +98,8 @@ class GetServicesToPayUseCase @Inject constructor(
             val providersForEntity = getProvidersForEntity(entity = entity)
 
             providersForEntity.forEach { provider ->
-                val services = replaceInstallmentWithSplitServices(
-                    provider.services,
-                    services = provider.services,
+                val services = provider.services.replaceInstallmentWithSplitServices(
+                    predefinedServices = provider.services,
                     installmentInfo = provider.installmentInfo
                 ).mapNotNull { service ->
                     if (service.isSelectedByDefault) {

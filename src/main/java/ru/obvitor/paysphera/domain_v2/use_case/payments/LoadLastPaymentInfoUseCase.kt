@@ -15,9 +15,9 @@ class LoadLastPaymentInfoUseCase @Inject constructor(
         // A repository failure passes through unchanged; only a successful response is mapped.
         return paymentRepository.getLastPaymentInfo(
             request = GetLastPaymentInfoRequest(
-                serviceId = params.serviceId,
-                personalAccount = params.personalAccount,
-                addressId = params.addressId
+                m_stServiceID = params.serviceId,
+                m_stPersonalAccount = params.personalAccount,
+                m_stAddressID = params.addressId
             )
         ).map {
             // Fields are copied one to one, so amount and payCreatedAt keep whatever form the

@@ -21,7 +21,7 @@ class LoadPaymentPdfUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) {
     suspend operator fun invoke(params: Int): Result<File> {
-        return paymentRepository.getReceiptPdf(orderId = params).map { body ->
+        return paymentRepository.getReceiptPdf(receiptId = params).map { body ->
             cacheFile(body = body)
         }
     }

@@ -26,7 +26,7 @@ class ChangePasswordUseCase @Inject constructor(
                     phoneNumber = phoneNumber,
                     password = params.oldPassword,
                     screenResolution = params.screenResolution,
-                    needChangePassword = true
+                    needToSavePassword = true
                 )
             ).getOrThrow()
 

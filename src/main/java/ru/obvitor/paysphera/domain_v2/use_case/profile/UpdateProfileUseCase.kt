@@ -10,7 +10,8 @@ class UpdateProfileUseCase @Inject constructor(
 ) {
     suspend operator fun invoke(params: ProfileData): Result<ProfileData> {
         // The returned profile is read back from the repository after saving, not params itself.
-        profileRepository.saveProfile(params)
+        // A failed save is returned as it is.
+        profileRepository.saveProfile(params).onFailure { return Result.failure(it) }
         return profileRepository.getProfile()
     }
 }

@@ -26,7 +26,7 @@ class ActivatePromisedPayLeUseCase @Inject constructor(
                 datePP25 = params.datePP25,
                 clientType = params.clientType,
                 number = params.number,
-                divIdAbId = params.divIdAbId,
+                contractGlobalID = params.divIdAbId,
             )
             // getOrThrow unwraps the repository Result, so its failure becomes this Result's
             // failure rather than a nested Result.

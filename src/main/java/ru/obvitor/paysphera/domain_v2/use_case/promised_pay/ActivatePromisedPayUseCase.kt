@@ -27,12 +27,12 @@ class ActivatePromisedPayUseCase @Inject constructor(
             // Profile fullName and email must be non-null. If either is null, the
             // NullPointerException is caught by runCatching and returned as a failure.
             val form = VasOrderForm(
-                first = profile.fullName!!,
-                serviceId = serviceId,
-                divisionId = params.addressId,
-                email = profile.email!!,
-                phone = phone,
-                abiId = params.accountId,
+                m_stName = profile.fullName!!,
+                m_stExternalId = serviceId,
+                m_stUserAddressId = params.addressId,
+                m_stEmail = profile.email!!,
+                m_stPhone = phone,
+                accountId = params.accountId,
             )
             // A successful order with null data yields "", so success does not guarantee a
             // non-empty string.

@@ -13,5 +13,5 @@ class GetRgsContractHolderUseCase @Inject constructor(
     /**
      * Not suspending: hands back the repository flow without transforming it.
      */
-    operator fun invoke(): Flow<RgsContractHolderModel> = rgsRepository.getContractHolder()
+    operator fun invoke(): Flow<RgsContractHolderModel?> = rgsRepository.getContractHolder()
 }

@@ -13,12 +13,12 @@ class SaveRgsContractHolderUseCase @Inject constructor(
 
     suspend operator fun invoke(holder: RgsContractHolderModel) {
         withContext(defaultDispatcher) {
-            rgsRepository.saveContractHolder(holder = holder)
+            rgsRepository.saveContractHolder(contractHolder = holder)
 
             // After saving, the insured list follows the flag: the holder's entry there is
             // updated, or removed when the holder does not insure itself.
             if (holder.m_bShouldInsureSelf) {
-                rgsRepository.updateHolderInInsured(holder = holder)
+                rgsRepository.updateHolderInInsured(contractHolder = holder)
             } else {
                 rgsRepository.deleteHolderFromInsured()
             }

@@ -14,7 +14,7 @@ class SaveRgsInsuredPeopleUseCase @Inject constructor(
 
     suspend operator fun invoke(insuredPeople: List<RgsInsuredManModel>) {
         withContext(defaultDispatcher) {
-            rgsRepository.saveInsuredPeople(peopleList = insuredPeople)
+            rgsRepository.saveInsuredPeople(arInsuredPeople = insuredPeople)
 
             // If any saved person is marked as the contract holder, the holder record stays
             // unchanged.
@@ -26,7 +26,7 @@ class SaveRgsInsuredPeopleUseCase @Inject constructor(
             // self-insurance flag.
             val contractHolderAsInsured = contractHolder.copy(m_bShouldInsureSelf = false)
 
-            rgsRepository.saveContractHolder(holder = contractHolderAsInsured)
+            rgsRepository.saveContractHolder(contractHolder = contractHolderAsInsured)
         }
     }
 

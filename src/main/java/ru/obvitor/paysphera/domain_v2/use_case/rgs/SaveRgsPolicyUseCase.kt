@@ -18,7 +18,7 @@ class SaveRgsPolicyUseCase @Inject constructor(
         rgsRepository
             .savePolicy(params.slideId, params.policyHolder, params.insuredPeople)
             .fold(
-                onSuccess = { Result.success(RgsPolicySaveUseCaseResponse(paySphereRgsId = it)) },
+                onSuccess = { Result.success(RgsPolicySaveUseCaseResponse(m_netResponse = it)) },
                 onFailure = { Result.failure(it) },
             )
 

@@ -66,7 +66,7 @@ class AddressDetailItemsAdapter(
     var antiTickClickCallback: (() -> Unit)? = null
 
     init {
-        diffUtilCallback = AddressDetailItemDiffUtilCallback()
+        setDiffUtilCallback(AddressDetailItemDiffUtilCallback())
     }
 
     override fun createViewHolderInstance(

@@ -4,9 +4,10 @@ import android.view.ViewGroup
 
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.databinding.ItemAddressProvidersToAddBinding
+import ru.obvitor.paysphera.databinding.ItemProviderToAddBinding
 import ru.obvitor.paysphera.presentation_v2.adapter.base.BaseBindingAdapter
 import ru.obvitor.paysphera.presentation_v2.adapter.base.BaseBindingViewHolder
-import ru.obvitor.paysphera.presentation_v2.model.address_detail_item.AddressProvidersToAddViewModel
+import ru.obvitor.paysphera.presentation_v2.model.ProviderToAddItemModel
 
 class AddressProvidersToAddViewHolder(
     binding: ItemAddressProvidersToAddBinding,
@@ -17,11 +18,11 @@ class AddressProvidersToAddViewHolder(
      * it held. Nothing is submitted to it here, so it starts out empty.
      */
     fun bind() {
-        binding.rvProviders.adapter = object : BaseBindingAdapter<AddressProvidersToAddViewModel, BaseBindingViewHolder<AddressProvidersToAddViewModel, ItemAddressProvidersToAddBinding>>() {
+        binding.rvProviders.adapter = object : BaseBindingAdapter<ProviderToAddItemModel, BaseBindingViewHolder<ProviderToAddItemModel, ItemProviderToAddBinding>>() {
             override fun createViewHolderInstance(
                 parent: ViewGroup,
                 viewType: Int
-            ): BaseBindingViewHolder<AddressProvidersToAddViewModel, ItemAddressProvidersToAddBinding> {
+            ): BaseBindingViewHolder<ProviderToAddItemModel, ItemProviderToAddBinding> {
                 return BaseBindingViewHolder(
                     inflate(parent, R.layout.item_provider_to_add)
                 )

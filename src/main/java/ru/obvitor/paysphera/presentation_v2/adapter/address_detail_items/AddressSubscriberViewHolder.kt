@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import ru.obvitor.core.ui.getScope
+import ru.obvitor.core.ui.scope
 import ru.obvitor.paysphera.Constants
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.databinding.ItemAddressSubscriberBinding
@@ -23,6 +23,7 @@ import ru.obvitor.paysphera.presentation_v2.adapter.services.ServicesItemType
 import ru.obvitor.paysphera.presentation_v2.model.ServiceItemViewModel
 import ru.obvitor.paysphera.presentation_v2.model.address_detail_item.AddressDetailItem
 import ru.obvitor.paysphera.presentation_v2.model.address_detail_item.AddressSubscriberItemViewModel
+import ru.obvitor.paysphera.presentation_v2.model.address_detail_item.EBPersonalRoomTapped
 import ru.obvitor.paysphera.presentation_v2.resources_provider.ResourcesProvider
 import ru.obvitor.paysphera.util.DateUtils
 
@@ -61,7 +62,7 @@ class AddressSubscriberViewHolder(
         serviceItemClicked: ((serviceItem: ServiceItemViewModel, serviceType: ServicesItemType) -> Unit)?,
         providerSelectAllServicesCallback: ((services: List<ServiceItemViewModel>) -> Unit)?,
         onePriceOnePaymentCallback: (() -> Unit)?,
-        aboutSupplierClickCallback: ((supplier: SupplierModel?, isGisGKH: Boolean?, textForGisGkh: String) -> Unit)?,
+        aboutSupplierClickCallback: ((supplier: SupplierModel, isGisGKH: Boolean, textForGisGkh: String) -> Unit)?,
         aboutInstallmentPayInfoClickCallback: ((subscriber: SubscriberModel) -> Unit)?,
         aboutDetailsOfChargesClickCallback: ((subscriber: SubscriberModel) -> Unit)?,
         priceClickCallback: ((service: ServiceItemModel, subscriber: SubscriberModel) -> Unit)?,
@@ -144,13 +145,17 @@ class AddressSubscriberViewHolder(
         binding.buttonAntiTick.setOnClickListener { antiTickClickCallback?.invoke() }
         binding.providerName.setOnClickListener {
             aboutSupplierClickCallback?.invoke(
-                subscriber.supplier,
+                subscriber.getSupplier(),
                 subscriber.subscriber.isGisGkh,
                 subscriber.subscriber.textForGisGKH ?: ""
             )
         }
         binding.installmentPayButton.setOnClickListener {
             aboutInstallmentPayInfoClickCallback?.invoke(subscriber.subscriber)
+        }
+        // The provider's personal cabinet: the view model asks the server for a direct access URL
+        binding.root.findViewById<View>(R.id.personal_area_button)?.setOnClickListener {
+            EBPersonalRoomTapped.post("", subscriber.subscriber.providerId ?: "")
         }
         binding.debtInfo.setOnClickListener {
             // The debt callback fires on every tap, before and regardless of the debt check below.
@@ -165,10 +170,10 @@ class AddressSubscriberViewHolder(
         // Callbacks are replaced on each bind, so they capture the currently bound subscriber and
         // not a recycled one.
         servicesAdapter.apply {
-            setPriceClickCallback { service ->
+            this.priceClickCallback = { service ->
                 priceClickCallback?.invoke(service, subscriber.subscriber)
             }
-            setServiceNameClickCallback { serviceModel ->
+            serviceNameClickCallback = { serviceModel ->
                 if (serviceModel.isElectricityPrivatePerson) {
                     aboutDetailsOfChargesClickCallback?.invoke(subscriber.subscriber)
                 }
@@ -177,23 +182,23 @@ class AddressSubscriberViewHolder(
         binding.userRatingCard.setOnClickListener {
             // A tap does nothing when the item has no rating. A missing account is passed as an
             // empty string.
-            subscriber.userRating?.also { userRating ->
+            subscriber.getUserRating()?.also { userRating ->
                 ratingClickCallback?.invoke(userRating, subscriber.subscriber.account ?: "")
             }
         }
 
-        servicesAdapter.setServiceItemClicked { serviceItem, serviceType ->
+        servicesAdapter.serviceItemClicked = { serviceItem, serviceType ->
             serviceItemClicked?.invoke(serviceItem, serviceType)
         }
 
-        servicesAdapter.setGreenEnergyHelpClickCallback { supplierId, serviceId ->
+        servicesAdapter.greenEnergyHelpClickCallback = { supplierId, serviceId ->
             greenEnergyHelpClickCallback?.invoke(
                 supplierId,
                 serviceId
             )
         }
 
-        val ratingTintColor = subscriber.userRating?.getRatingColorRes(
+        val ratingTintColor = subscriber.getUserRating()?.getRatingColorRes(
             binding.root.resources
         )
 
@@ -209,7 +214,7 @@ class AddressSubscriberViewHolder(
         // The logo loads asynchronously in the view's scope. The result goes to the item's
         // LiveData through postValue rather than straight into the view, so it can be delivered
         // from any thread.
-        view.getScope().launch {
+        view.scope.launch {
             loadSupplierImageUseCase(subscriber.subscriber.logo).also { result ->
                 result.onSuccess {
                     subscriber.imageBitmap.postValue(it)

@@ -14,8 +14,16 @@ import androidx.recyclerview.widget.DiffUtil
 abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out ViewDataBinding>> :
     LiveDataBindingRecyclerViewAdapter<VH>() {
 
-    var diffUtilCallback: BaseDiffUtilCallback<Model>? = null
-    var itemClickListener: ((pos: Int, model: Model) -> Unit)? = null
+    private var diffUtilCallback: BaseDiffUtilCallback<Model>? = null
+    private var itemClickListener: ((pos: Int, model: Model) -> Unit)? = null
+
+    fun setDiffUtilCallback(callback: BaseDiffUtilCallback<Model>?) {
+        diffUtilCallback = callback
+    }
+
+    fun setItemClickListener(listener: ((pos: Int, model: Model) -> Unit)?) {
+        itemClickListener = listener
+    }
 
     private var items: List<Model> = ArrayList()
 
@@ -40,13 +48,13 @@ abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out V
 
     fun <Binding : ViewDataBinding> inflate(
         parent: ViewGroup,
-        layoutResId: Int
+        layout: Int
     ): Binding {
         // attachToRoot is false because RecyclerView attaches item views itself; parent only
         // supplies layout params.
         return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            layoutResId,
+            layout,
             parent,
             false
         )

@@ -96,6 +96,6 @@ class HomeListAdapter : BaseBindingAdapter<HomeItem, HomeItemViewHolder<out View
      * consistent, since both directions use the same values() array.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).homeItemType.ordinal
+        return getItem(position).getHomeItemType().ordinal
     }
 }

@@ -11,7 +11,7 @@ class InstallmentPayPlanAdapter : BaseBindingAdapter<InstallmentPayPlanModel, In
 
     init {
         // Set in init so the callback is in place before the first list reaches the base adapter.
-        diffUtilCallback = InstallmentPayPlanDiffUtilCallback()
+        setDiffUtilCallback(InstallmentPayPlanDiffUtilCallback())
     }
 
     override fun createViewHolderInstance(parent: ViewGroup, viewType: Int): InstallmentPayPlanViewHolder {

@@ -33,7 +33,7 @@ class MessagesAdapter : BaseBindingAdapter<MessageItemViewModel, MessageViewHold
     override fun onBindViewHolder(holder: MessageViewHolder<out ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        holder.binding.root.findViewById<TextView>(R.id.message_text_view).setOnClickListener { view ->
+        holder.binding.root.findViewById<TextView>(R.id.message_text_view)!!.setOnClickListener { view ->
             messageClickListener?.invoke(view, getItem(position).message)
         }
     }
@@ -42,6 +42,6 @@ class MessagesAdapter : BaseBindingAdapter<MessageItemViewModel, MessageViewHold
      * The view type is the enum ordinal; createViewHolderInstance maps it back through types.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).message.type.ordinal
+        return getItem(position).message.getTypeV2().ordinal
     }
 }

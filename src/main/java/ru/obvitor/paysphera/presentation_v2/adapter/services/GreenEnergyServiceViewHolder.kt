@@ -28,7 +28,7 @@ class GreenEnergyServiceViewHolder(binding: ItemServiceGreenEnergyBinding) :
         binding.priceTextViewRegular.setOnClickListener {
             // A tap on the regular price opens amount entry only while the green selection value
             // is exactly false. A null value ignores the tap.
-            if (greenServiceItem.greenService.isSelected().value == false) {
+            if (greenServiceItem.greenService.isSelected.value == false) {
                 priceClickCallback?.invoke(greenServiceItem.regularService.service)
             }
         }

@@ -39,8 +39,8 @@ class ActualShutdownDialog : BaseDialogFragment<ActualShutdownViewModel, DialogA
     private var shouldShowAddressList: Boolean = false
     private var onPayClick: (() -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_actual_shutdown
+    override fun getLayoutId(): Int
+        = R.layout.dialog_actual_shutdown
 
     override fun injectDependencies() {
         addressesComponent.inject(this)

@@ -94,8 +94,8 @@ class ActualShutdownViewModel(
                     listOf(
                         SupplierDetailsModel(
                             custId = subscriber.custId,
-                            acctId = subscriber.account ?: "",
-                            providerId = subscriber.bspId
+                            accountId = subscriber.account ?: "",
+                            bspId = subscriber.bspId
                         )
                     )
                 )

@@ -5,11 +5,13 @@ import ru.obvitor.paysphera.presentation_v2.screen.base.BaseViewModel
 
 abstract class DialogViewModel : BaseViewModel() {
 
-    val isDismissed = MutableLiveData(false)
+    private val m_ldIsDismissed = MutableLiveData(false)
+
+    fun isDismissed(): MutableLiveData<Boolean> = m_ldIsDismissed
 
     fun dismiss() {
         // postValue lets this be called from any thread. Observers get the change later, on the
         // main thread.
-        isDismissed.postValue(true)
+        m_ldIsDismissed.postValue(true)
     }
 }

@@ -70,7 +70,7 @@ class ChangePasswordViewModel(
 
             // This runs after either outcome, so the dialog closes on failure as well as success.
             isLoading.value = false
-            isDismissed.value = true
+            isDismissed().value = true
         }
     }
 }

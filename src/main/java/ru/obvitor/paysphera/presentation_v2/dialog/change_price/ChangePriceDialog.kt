@@ -51,7 +51,7 @@ class ChangePriceDialog : BaseDialogFragment<ChangePriceViewModel, DialogChangeP
     override fun injectDependencies() {
         // The lateinit use cases are read in provideViewModel, so this injection must run first or
         // they throw UninitializedPropertyAccessException.
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): ChangePriceViewModel {

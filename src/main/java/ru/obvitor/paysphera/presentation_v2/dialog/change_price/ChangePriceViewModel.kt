@@ -45,7 +45,7 @@ class ChangePriceViewModel(
     val logoBitmap = MutableLiveData<Bitmap>()
     val lastPaymentInfo = MutableLiveData<LastPaymentInfoModel>()
     val lastPaymentInfoDateToDisplay: LiveData<String> =
-        lastPaymentInfo.map { lastPaymentInfoDateToDisplay(it.payCreatedAt_2) }
+        lastPaymentInfo.map { lastPaymentInfoDateToDisplay(it.getPayCreatedAt()) }
     val lastPaymentInfoShouldDisplay: LiveData<Boolean> = lastPaymentInfo.map { shouldDisplayLastPaymentInfo(it) }
     private val addressId = params.addressId
 
@@ -129,7 +129,7 @@ class ChangePriceViewModel(
         saveService()
     }
 
-    private fun loadImage(logo: String) {
+    private fun loadImage(logo: String?) {
         viewModelScope.launch {
             loadSupplierImageUseCase(logo).onSuccess {
                 logoBitmap.postValue(it)
@@ -142,22 +142,22 @@ class ChangePriceViewModel(
     private fun checkButtonEnabled() {
         val priceValue = priceString.value ?: ""
         if (priceValue.isEmpty()) {
-            errorString.value = resourcesProvider.priceLessZeroError
+            errorString.value = resourcesProvider.getPriceLessZeroError()
         } else {
             var error = ""
             // Unlike onPriceChanged, this parses the text directly without a fallback.
             val priceDoubleValue = BigDecimal(priceValue)
             if (priceDoubleValue < BigDecimal.ZERO) {
-                error = resourcesProvider.priceLessZeroError
+                error = resourcesProvider.getPriceLessZeroError()
             } else {
                 val maxSum = service.value?.parseAmount() ?: BigDecimal.ZERO
                 val restriction = service.value?.payRestriction
                 // NOT_GREATER rejects prices above the service amount, and NOT_LESS rejects prices
                 // below it.
                 if (restriction == PayRestriction.NOT_GREATER && maxSum < priceDoubleValue ) {
-                    error = resourcesProvider.notGreaterPriceError
+                    error = resourcesProvider.getNotGreaterPriceError()
                 } else if (restriction == PayRestriction.NOT_LESS && maxSum > priceDoubleValue) {
-                    error = resourcesProvider.notLessPriceError
+                    error = resourcesProvider.getNotLessPriceError()
                 }
             }
             errorString.value = error
@@ -173,17 +173,17 @@ class ChangePriceViewModel(
             val amount = priceValue?.toDoubleOrNull() ?: 0.0
             val params = SaveServiceItemUseCase.Params(
                 addressId = addressId,
-                personalAccount = serviceItem.providerAccount,
+                accountId = serviceItem.providerAccount,
                 serviceId = serviceItem.serviceId,
                 amount = amount,
-                m_bRecommendedSumAlreadyAdded = service.value?.m_bRecommendedSumAlreadyAdded ?: false,
-                m_bManualSumEditDone = service.value?.m_bManualSumEditDone ?: false,
+                recommendedSumAdded = service.value?.m_bRecommendedSumAlreadyAdded ?: false,
+                manualEditDone = service.value?.m_bManualSumEditDone ?: false,
             )
             // The dialog closes and the callback runs only on success. On failure the dialog stays
             // open.
             viewModelScope.launch {
                 saveServiceItemUseCase(params).onSuccess {
-                    isDismissed.postValue(true)
+                    isDismissed().postValue(true)
                     callback?.invoke(service.value!!, amount)
                 }
             }

@@ -32,7 +32,7 @@ class DetailsOfChargesDialog : BaseDialogFragment<DetailsOfChargesViewModel, Dia
 
     override fun getLayoutId() = R.layout.dialog_details_charges
 
-    override fun injectDependencies() = getAddressesComponent().inject(this)
+    override fun injectDependencies() = addressesComponent.inject(this)
 
     @Inject
     lateinit var detailsChargesUseCase: GetDetailsChargesUseCase

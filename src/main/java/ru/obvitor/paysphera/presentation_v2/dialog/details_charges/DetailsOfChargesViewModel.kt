@@ -150,6 +150,6 @@ class DetailsOfChargesViewModel(
         router.navigateTo(Screens.detailsCharges(chargesDialogArgs?.custId ?: "", chargesDialogArgs?.bspId ?: ""))
         reportMetricsEvent(MetricsEventType.ADVANCED_DETAILS_CLICK)
         // Close this dialog once the detailed screen is opened.
-        isDismissed.value = true
+        isDismissed().value = true
     }
 }

@@ -46,14 +46,14 @@ class EnbonusesSpendDialog : BaseDialogFragment<EnbonusesSpendViewModel, DialogE
         ViewModelProvider(
             this,
             EnbonusesSpendViewModelFactory(
-                stEnbonusesSumTotal = argEnbonusesSumTotal,
+                m_stEnbonusesSumTotal = argEnbonusesSumTotal,
                 resourcesProvider = resourcesProvider,
-                onBonusesSpent = m_onBonusesSpent,
+                m_onBonusesSpent = m_onBonusesSpent,
                 useEnergyBonusesUseCase = useEnergyBonusesUseCase,
-                arServiceIDs = argServiceIDs,
+                m_arServiceIDs = argServiceIDs,
                 errorUtils = errorUtils,
                 getBonusMultiplicityUseCase = getBonusMultiplicityUseCase,
-                onBonusesSpendError = m_onBonusesSpendError
+                m_onBonusesSpendError = m_onBonusesSpendError
             )
         )[EnbonusesSpendViewModel::class.java]
 
@@ -65,7 +65,7 @@ class EnbonusesSpendDialog : BaseDialogFragment<EnbonusesSpendViewModel, DialogE
      * one throws.
      */
     override fun injectDependencies() {
-        getHomeComponent().inject(fragment = this@EnbonusesSpendDialog)
+        homeComponent.inject(dialog = this@EnbonusesSpendDialog)
     }
 
     companion object {

@@ -123,10 +123,10 @@ class DialogInfoFragment : BaseDialogFragment<DialogInfoViewModel, FragmentDialo
             this,
             DialogInfoViewModelFactory(
                 message = setLinkClickListenersIfNeeded(argMessage),
-                title = argTittle,
+                tittle = argTittle,
                 tittleVisible = argTittleVisible,
-                onMessageClick = onTapMessageAction,
-                onExit = onExitAction,
+                onTapMessageAction = onTapMessageAction,
+                onExitAction = onExitAction,
                 iconVariant = argIcon,
                 buttonPositiveVisible = argButtonPositiveVisible,
                 buttonPositiveText = argButtonPositiveText,
@@ -135,8 +135,8 @@ class DialogInfoFragment : BaseDialogFragment<DialogInfoViewModel, FragmentDialo
                 buttonNegativeText = argButtonNegativeText,
                 onButtonNegativeAction = onButtonNegativeAction,
                 onCancel = onCancel,
-                bButtonPositiveEnable = argButtonPositiveEnable,
-                bButtonNegativeEnable = argButtonNegativeEnable
+                m_bButtonPositiveEnable = argButtonPositiveEnable,
+                m_bButtonNegativeEnable = argButtonNegativeEnable
             )
         )
             .get(DialogInfoViewModel::class.java)

@@ -42,7 +42,7 @@ class MeterReadingsConfirmationDialog :
     private lateinit var counters: List<CounterModel>
     private lateinit var onConfirm: () -> Unit
 
-    override val layoutId: Int get() = R.layout.dialog_meter_readings_confirmation
+    override fun getLayoutId(): Int = R.layout.dialog_meter_readings_confirmation
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -16,8 +16,8 @@ class MeterReadingsConfirmationViewModel(
      */
     private val uiCounters = counters.map {
         CounterConfirmationUiModel(
-            counterModel = it,
-            counterName = resourcesProvider.getCounterName(it.counterId)
+            counter = it,
+            name = resourcesProvider.getCounterName(it.counterId.orEmpty())
         )
     }
 

@@ -15,7 +15,7 @@ class NotAllowInstallmentDialog  : BaseDialogFragment<NotAllowInstallmentViewMod
   override fun getLayoutId(): Int = R.layout.dialog_not_allow_installment
 
   override fun injectDependencies() {
-    getAddressesComponent().inject(this)
+    addressesComponent.inject(this)
   }
 
   /**

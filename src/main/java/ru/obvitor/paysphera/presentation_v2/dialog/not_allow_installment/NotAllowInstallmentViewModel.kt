@@ -33,7 +33,7 @@ class NotAllowInstallmentViewModel(
   }
 
   fun onClickNextButton() {
-    isDismissed.value = true
+    isDismissed().value = true
   }
 
 }

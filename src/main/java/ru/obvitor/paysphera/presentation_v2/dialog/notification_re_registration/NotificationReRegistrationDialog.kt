@@ -18,7 +18,7 @@ class NotificationReRegistrationDialog : BaseDialogFragment<NotificationReRegist
     override fun getLayoutId(): Int = R.layout.dialog_notification_re_registration
 
     override fun injectDependencies() {
-        getLoginComponent().inject(this)
+        loginComponent.inject(this)
     }
 
     override fun provideViewModel(): NotificationReRegistrationViewModel {

@@ -6,13 +6,13 @@ import ru.obvitor.paysphera.presentation_v2.navigation.Screens
 class NotificationReRegistrationViewModel : DialogViewModel() {
 
   fun onTapLogin() {
-    isDismissed.value = true
+    isDismissed().value = true
     // Replaces the current screen with sign-in rather than adding it on top.
     router.replaceScreen(Screens.signIn())
   }
 
   fun onTapEnterAnotherNumber() {
-    isDismissed.value = true
+    isDismissed().value = true
   }
 
 }

@@ -54,7 +54,7 @@ class PreCalcDialog(
     private fun initViews() = with(binding) {
         recyclerView.adapter = object : BaseBindingAdapter<PreCalcItemModel, BaseBindingViewHolder<PreCalcItemModel, ItemCounterPrecalcBinding>>() {
             // viewType is ignored, so every row uses the item_counter_precalc layout.
-            override fun createViewHolderInstance(parent: ViewGroup, viewType: Int) = BaseBindingViewHolder<PreCalcItemModel, ItemCounterPrecalcBinding>(parent.inflate(R.layout.item_counter_precalc))
+            override fun createViewHolderInstance(parent: ViewGroup, viewType: Int) = BaseBindingViewHolder<PreCalcItemModel, ItemCounterPrecalcBinding>(inflate(parent, R.layout.item_counter_precalc))
 
         }
     }

@@ -75,12 +75,12 @@ class PreCalcViewModel(
             val preRegisterRequest = PreRegisterRequest(
                 counters = arCounterPreCalcModel,
                 serviceId = this@PreCalcViewModel.m_stServiceID,
-                addressId = this@PreCalcViewModel.m_stSubscriberID,
-                modifyIndicate = bWasBeenReadingsCorrected
+                subscriberId = this@PreCalcViewModel.m_stSubscriberID,
+                isRecalc = bWasBeenReadingsCorrected
             )
 
             this@PreCalcViewModel.m_preRegisterUseCase.invoke(
-                data = preRegisterRequest
+                params = preRegisterRequest
             )
                 .onSuccess { root ->
                     val arPreCalcModel = mutableListOf<PreCalcItemModel>()
@@ -125,9 +125,9 @@ class PreCalcViewModel(
                                     ) continue
                                     arPreCalcModel.add(
                                         PreCalcItemModel(
-                                            sCounterId = counters.counterId,
-                                            nIndicate = item.indication,
-                                            fAmount = item.amount
+                                            stPos = counters.counterId,
+                                            stReading = item.indication,
+                                            stSum = item.amount
                                         )
                                     )
                                 }
@@ -157,7 +157,7 @@ class PreCalcViewModel(
     fun onTapModify() {
         viewModelScope.launch {
             this@PreCalcViewModel.m_saveWasBeenReadingsCorrectionUseCase.invoke(
-                value = true
+                changed = true
             )
             // Dismisses only after the save call has returned inside the coroutine.
             this@PreCalcViewModel.isDismissed().value = true

@@ -67,8 +67,8 @@ class DialogQuerySelectFromListFragment :
         }
         // The listener lives in the view model, so a click closes the dialog and reports the row
         // position from there.
-        adapter.setItemClickListener(getViewModel().itemClickListener)
-        getBinding().recyclerView.adapter = adapter
+        adapter.setItemClickListener(viewModel.itemClickListener)
+        binding.recyclerView.adapter = adapter
     }
 
     companion object {

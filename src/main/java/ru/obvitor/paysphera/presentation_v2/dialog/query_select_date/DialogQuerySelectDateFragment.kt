@@ -107,7 +107,7 @@ class DialogQuerySelectDateFragment : BaseDialogFragment<DialogQuerySelectDateVi
 
         // Date selected
         binding.cal.setOnDateChangeListener { calendarView, year, month, dayOfMonth ->
-            getViewModel().onDateChanged(year, month, dayOfMonth)
+            viewModel.onDateChanged(year, month, dayOfMonth)
         }
     }
 
@@ -118,6 +118,6 @@ class DialogQuerySelectDateFragment : BaseDialogFragment<DialogQuerySelectDateVi
     {
         // The base dismissal runs first, then the exit callback held by the view model.
         super.onDismiss(dialog)
-        getViewModel().onDismiss()
+        viewModel.onDismiss()
     }
 }

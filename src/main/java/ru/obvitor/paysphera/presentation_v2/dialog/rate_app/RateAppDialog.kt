@@ -60,6 +60,6 @@ class RateAppDialog : BaseDialogFragment<RateAppViewModel, DialogRateAppV2Bindin
     override fun onDismiss(dialog: DialogInterface)
     {
         super.onDismiss(dialog)
-        getViewModel().onDismiss()
+        viewModel.onDismiss()
     }
 }

@@ -13,7 +13,7 @@ class RateAppViewModel constructor(
 ) : DialogViewModel() {
 
     fun onTapRate() {
-        getRouter().navigateTo(Screens.openGooglePlayApp())
+        router.navigateTo(Screens.openGooglePlayApp())
         // The status update runs in viewModelScope without being awaited. The dialog is dismissed
         // at once, and the job is cancelled if the view model is cleared first.
         viewModelScope.launch {

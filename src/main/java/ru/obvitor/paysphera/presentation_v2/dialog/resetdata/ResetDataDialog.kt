@@ -20,7 +20,7 @@ class ResetDataDialog :
     @Inject
     lateinit var clearAppDataUseCase: ClearAppDataUseCase
 
-    override val layoutId: Int = R.layout.dialog_reset_data
+    override fun getLayoutId(): Int = R.layout.dialog_reset_data
 
     override fun injectDependencies() {
         // clearAppDataUseCase is lateinit. provideViewModel throws if it reads the field before

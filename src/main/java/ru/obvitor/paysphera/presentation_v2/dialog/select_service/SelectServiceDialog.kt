@@ -47,7 +47,7 @@ class SelectServiceDialog :
 
     private var services: List<ServiceItemModel> = emptyList()
 
-    override val layoutId: Int = R.layout.dialog_select_service
+    override fun getLayoutId(): Int = R.layout.dialog_select_service
 
     /**
      * The factory runs only when no view model exists yet for this dialog. Otherwise the retained
@@ -89,7 +89,7 @@ class SelectServiceDialog :
                 BaseBindingViewHolder(
                     inflate(
                         parent = parent,
-                        layoutResId = R.layout.item_selectable_service,
+                        layout = R.layout.item_selectable_service,
                     )
                 )
         }.apply {

@@ -28,7 +28,7 @@ class SelectServiceViewModel(
      * The position argument is ignored. Dismissal is flagged before the listener runs.
      */
     val serviceClickListener: (Int, ServiceItemModel) -> Unit = { _, service ->
-        isDismissed.value = true
+        isDismissed().value = true
         listener?.invoke(service)
     }
 }

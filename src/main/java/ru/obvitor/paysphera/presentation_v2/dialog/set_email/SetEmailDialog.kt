@@ -45,7 +45,7 @@ class SetEmailDialog : BaseDialogFragment<SetEmailViewModel, DialogSetEmailBindi
      * Injection must finish before provideViewModel reads the lateinit dependencies below.
      */
     override fun injectDependencies() {
-        getHomeComponent().inject(this)
+        homeComponent.inject(this)
     }
 
     /**

@@ -3,7 +3,7 @@ package ru.obvitor.paysphera.presentation_v2.dialog.set_email
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.obvitor.paysphera.data.entity.profile.ProfileData
@@ -100,6 +100,6 @@ class SetEmailViewModel(
         }
     }
     val errorText: LiveData<String> = mutableErrorText
-    val hasError: LiveData<Boolean> = Transformations.map(mutableErrorText) { !it.isNullOrEmpty() }
+    val hasError: LiveData<Boolean> = mutableErrorText.map { !it.isNullOrEmpty() }
     val progressVisible: LiveData<Boolean> = mutableSaveLoading
 }

@@ -60,7 +60,7 @@ class UserRatingDialog : BaseDialogFragment<UserRatingViewModel, FragmentDialogU
      * One colour value tints the small icon and colours the title.
      */
     private fun displayRatingData(rating: UserRating, accountNumber: String) = with(binding) {
-        val largeIcon: Drawable = rating.getLargeRatingIcon(resources)
+        val largeIcon: Drawable? = rating.getLargeRatingIcon(resources)
         val smallIcon: Drawable? =
             ResourcesCompat.getDrawable(resources, R.drawable.rate_icon_small, null)
         val colorRes: Int = rating.getRatingColorRes(resources)

@@ -25,14 +25,14 @@ class DialogVersionCheckViewModel(
      * Only closes the dialog; the exit callback then runs through onDismiss.
      */
     fun onTapOk() {
-        isDismissed.value = true
+        isDismissed().value = true
     }
 
     /**
      * Closes the dialog and also opens Google Play.
      */
     fun onTapUpdate() {
-        isDismissed.value = true
+        isDismissed().value = true
         router.navigateTo(Screens.openGooglePlayApp())
     }
 

@@ -1,12 +1,13 @@
 package ru.obvitor.paysphera.presentation_v2.dialog.version_error
 
+import android.content.DialogInterface
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import ru.obvitor.paysphera.R
-import ru.obvitor.paysphera.databinding.DialogVersionCheckBinding
+import ru.obvitor.paysphera.databinding.DialogVersionErrorBinding
 import ru.obvitor.paysphera.presentation_v2.dialog.base.BaseDialogFragment
 
-class VersionErrorDialogFragment : BaseDialogFragment<VersionErrorDialogViewModel, DialogVersionCheckBinding>() {
+class VersionErrorDialogFragment : BaseDialogFragment<VersionErrorDialogViewModel, DialogVersionErrorBinding>() {
 
     companion object {
         private const val MESSAGE_ARG_KEY = "message_arg"
@@ -36,5 +37,13 @@ class VersionErrorDialogFragment : BaseDialogFragment<VersionErrorDialogViewMode
             onExitHandler
         )
             .let { ViewModelProvider(this, it).get(VersionErrorDialogViewModel::class.java) }
+    }
+
+    /**
+     * Forwarded so the exit callback runs however the dialog closes.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        viewModel.onDismiss()
     }
 }

@@ -9,11 +9,11 @@ class VersionErrorDialogViewModel(
 ) : DialogViewModel() {
 
     fun onCloseClick() {
-        isDismissed.value = true
+        isDismissed().value = true
     }
 
     fun onUpdateClick() {
-        isDismissed.value = true
+        isDismissed().value = true
         router.navigateTo(Screens.openGooglePlayApp())
     }
 

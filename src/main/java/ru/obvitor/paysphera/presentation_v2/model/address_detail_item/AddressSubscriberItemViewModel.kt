@@ -141,8 +141,8 @@ data class AddressSubscriberItemViewModel(
     /**
      * The provider id serves as this item's id.
      */
-    override fun getAddressDetailItemId() = subscriber.providerId
-    override fun getAddressDetailItemType() = AddressDetailItemType.SUBSCRIBER
+    override val addressDetailItemId get() = subscriber.providerId
+    override val addressDetailItemType get() = AddressDetailItemType.SUBSCRIBER
 
     companion object {
         fun createFromModel(
@@ -177,10 +177,10 @@ data class AddressSubscriberItemViewModel(
                                 isSelected = MutableLiveData(service.isSelectedByDefault),
                                 changedAmount = MutableLiveData(service.parseAmount().toDouble()),
                                 changedAmountWithCommission = MutableLiveData(service.parseAmount().add(service.parseCommissionValue()).toDouble()),
-                                showCommissionInfoForPaymentPossibility = MutableLiveData(service.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
-                                messageReadingsPeriod = MutableLiveData(model.shouldShowSendReadingsMessage(service)),
-                                isOpenReceiptAvailable = model.hasCurrentGarant,
-                                m_stInstallmentInfo = model.installmentInfo
+                                hasCommission = MutableLiveData(service.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
+                                m_ldMessageVisibility = MutableLiveData(model.shouldShowSendReadingsMessage(service)),
+                                hasCurrentGarant = model.hasCurrentGarant,
+                                installmentInfo = model.installmentInfo
                             )
                         )
                     }
@@ -188,25 +188,25 @@ data class AddressSubscriberItemViewModel(
                     // Both portions of a green service are shown as one item
                     mutableServicesList.add(
                         element = GreenServiceItemViewModel(
-                            redirectServicePortion = RegularServiceItemViewModel(
+                            regularService = RegularServiceItemViewModel(
                                 service = greenServiceItem,
                                 isSelected = MutableLiveData(greenServiceItem.isSelectedByDefault),
                                 changedAmount = MutableLiveData(greenServiceItem.parseAmount().toDouble()),
                                 changedAmountWithCommission = MutableLiveData(greenServiceItem.parseAmount().add(greenServiceItem.parseCommissionValue()).toDouble()),
-                                showCommissionInfoForPaymentPossibility = MutableLiveData(greenServiceItem.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
-                                messageReadingsPeriod = MutableLiveData(model.shouldShowSendReadingsMessage(greenServiceItem)),
-                                isOpenReceiptAvailable = model.hasCurrentGarant,
-                                m_stInstallmentInfo = model.installmentInfo
+                                hasCommission = MutableLiveData(greenServiceItem.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
+                                m_ldMessageVisibility = MutableLiveData(model.shouldShowSendReadingsMessage(greenServiceItem)),
+                                hasCurrentGarant = model.hasCurrentGarant,
+                                installmentInfo = model.installmentInfo
                             ),
-                            greenServicePortion = RegularServiceItemViewModel(
+                            greenService = RegularServiceItemViewModel(
                                 service = nonGreenServiceItem,
                                 isSelected = MutableLiveData(nonGreenServiceItem.isSelectedByDefault),
                                 changedAmount = MutableLiveData(nonGreenServiceItem.parseAmount().toDouble()),
                                 changedAmountWithCommission = MutableLiveData(nonGreenServiceItem.parseAmount().add(nonGreenServiceItem.parseCommissionValue()).toDouble()),
-                                showCommissionInfoForPaymentPossibility = MutableLiveData(nonGreenServiceItem.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
-                                messageReadingsPeriod = MutableLiveData(model.shouldShowSendReadingsMessage(greenServiceItem)),
-                                isOpenReceiptAvailable = model.hasCurrentGarant,
-                                m_stInstallmentInfo = model.installmentInfo
+                                hasCommission = MutableLiveData(nonGreenServiceItem.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
+                                m_ldMessageVisibility = MutableLiveData(model.shouldShowSendReadingsMessage(greenServiceItem)),
+                                hasCurrentGarant = model.hasCurrentGarant,
+                                installmentInfo = model.installmentInfo
                             )
                         )
                     )
@@ -221,10 +221,10 @@ data class AddressSubscriberItemViewModel(
                                 isSelected = MutableLiveData(service.isSelectedByDefault),
                                 changedAmount = MutableLiveData(service.parseAmount().toDouble()),
                                 changedAmountWithCommission = MutableLiveData(service.parseAmount().add(service.parseCommissionValue()).toDouble()),
-                                showCommissionInfoForPaymentPossibility = MutableLiveData(service.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
-                                messageReadingsPeriod = MutableLiveData(model.shouldShowSendReadingsMessage(service)),
-                                isOpenReceiptAvailable = model.hasCurrentGarant,
-                                m_stInstallmentInfo = model.installmentInfo
+                                hasCommission = MutableLiveData(service.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
+                                m_ldMessageVisibility = MutableLiveData(model.shouldShowSendReadingsMessage(service)),
+                                hasCurrentGarant = model.hasCurrentGarant,
+                                installmentInfo = model.installmentInfo
                             )
                         }
                 )
@@ -357,10 +357,10 @@ data class AddressSubscriberItemViewModel(
     fun onTapEnbonuses() {
         // Null fields are sent as empty strings.
         EBEnbonusesTapped.post(
-            bonusBalance = subscriber.bonusBalance ?: "",
-            subscriberPayIds = subscriber.services.map { it.subscriberPayId ?: "" },
-            providerId = subscriber.providerId ?: "",
-            account = subscriber.account ?: ""
+            stEnbonusesCount = subscriber.bonusBalance ?: "",
+            arServiceIDs = subscriber.services.map { it.subscriberPayId ?: "" },
+            stProviderID = subscriber.providerId ?: "",
+            stAccountNum = subscriber.account ?: ""
         )
     }
 }

@@ -2,7 +2,7 @@ package ru.obvitor.paysphera.presentation_v2.model.home_item
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import ru.obvitor.paysphera.domain_v2.model.pojo.AddressModel
 import ru.obvitor.paysphera.domain_v2.model.pojo.SubscriberModel
@@ -22,7 +22,7 @@ data class AddressSubscribersItemViewModel(
         MutableLiveData()
 ) : HomeItem {
     // Reads the current value of the property rather than the mapped argument
-    val m_bUnavailableProvidersMarkVisibility: LiveData<Boolean> = Transformations.map(unavailableProviders) {
+    val m_bUnavailableProvidersMarkVisibility: LiveData<Boolean> = unavailableProviders.map {
         val nUnavailableProvidersCount = this.unavailableProviders.value?.m_arUnavailableProviders?.size
         // A count of 0 maps to false, so the mark shows only when at least one unavailable
         // provider is listed.

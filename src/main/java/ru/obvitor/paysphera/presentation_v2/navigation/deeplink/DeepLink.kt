@@ -43,12 +43,12 @@ data class DeepLink(
 
     class Creator : Parcelable.Creator<DeepLink> {
         override fun createFromParcel(source: Parcel): DeepLink {
-            val pathSegments = source.createStringArrayList()
+            val pathSegments = source.createStringArrayList().orEmpty()
             val size = source.readInt()
             // LinkedHashMap keeps the parameters in the order they were written.
             val queryParameters = LinkedHashMap<String, String>(size)
             repeat(size) {
-                queryParameters[source.readString()] = source.readString()
+                queryParameters[source.readString().orEmpty()] = source.readString().orEmpty()
             }
             return DeepLink(pathSegments, queryParameters)
         }
@@ -94,7 +94,7 @@ data class DeepLink(
             } else {
                 // Each name maps to its first value only when repeated.
                 val queryParameters = queryParameterNames.associateWith {
-                    getQueryParameter(it)
+                    getQueryParameter(it).orEmpty()
                 }
                 DeepLink(pathSegments = pathSegments, queryParameters = queryParameters)
             }

@@ -14,7 +14,7 @@ fun Uri.toDeeplink(): DeepLink? {
 
    if (path.isEmpty()) return null
 
-   val arguments = this.queryParameterNames.associateWith { this.getQueryParameter(it) }
+   val arguments = this.queryParameterNames.associateWith { this.getQueryParameter(it).orEmpty() }
 
    return DeepLink(this.pathSegments, arguments)
 }

@@ -30,7 +30,8 @@ abstract class BaseViewModel: ViewModel(), LifecycleObserver {
         super.onCleared()
     }
 
-    fun getRouter(): Router = AndroidApplication.cicerone.router
+    val router: Router
+        get() = AndroidApplication.cicerone.router
 
     fun reportMetricsEvent(type: MetricsEventType) {
         MetricsUtils.reportEvent(type)

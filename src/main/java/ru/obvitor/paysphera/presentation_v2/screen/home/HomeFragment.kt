@@ -136,10 +136,10 @@ class HomeFragment : MainFragment<HomeViewModel, FragmentHomeBinding>(), TipsVie
     @Inject lateinit var preferencesCache: PreferencesCache
 
     override fun injectDependencies() {
-        getHomeComponent().inject(this)
+        homeComponent.inject(this)
     }
 
-    override val layoutId = R.layout.fragment_home
+    override fun getLayoutId() = R.layout.fragment_home
 
     companion object {
         /**
@@ -239,14 +239,14 @@ class HomeFragment : MainFragment<HomeViewModel, FragmentHomeBinding>(), TipsVie
             binding.storiesRecyclerView.adapter = this
         }
         binding.addressesRecyclerView.adapter = HomeListAdapter().apply {
-            setAddressClickListener(viewModel.addressClickListener)
-            setOtherServicesClickListener(viewModel.otherServicesClickListener)
-            setLegalEntityClickListener(viewModel.legalEntityClickListener)
-            setAddressDeleteListener(viewModel.addressDeleteClickListener)
+            addressClickListener = viewModel.addressClickListener
+            otherServicesClickListener = viewModel.otherServicesClickListener
+            legalEntityClickListener = viewModel.legalEntityClickListener
+            addressDeleteListener = viewModel.addressDeleteClickListener
             // Other-services rows get no delete handler, unlike addresses and legal entities.
-            setOtherServicesDeleteListener(null)
-            setLegalEntityDeleteListener(viewModel.legalEntityDeleteClickListener)
-            setSelectedListChangeListener(viewModel.addressesSelectedListChangeListener)
+            otherServicesDeleteListener = null
+            legalEntityDeleteListener = viewModel.legalEntityDeleteClickListener
+            selectedListChangeListener = viewModel.addressesSelectedListChangeListener
         }
 
         binding.swipeLayout.setOnRefreshListener {
@@ -396,22 +396,22 @@ class HomeFragment : MainFragment<HomeViewModel, FragmentHomeBinding>(), TipsVie
      */
     private fun showDialogPenalty(params: HomeViewModel.CommandShowDialogPenaltyParams) {
         DialogInfoFragment.newInstance(
-            spMessage = params.m_spMessage,
-            stTitle = getString(R.string.dlg_penalty_title),
-            fOnLinkTap = params.m_onLinkTap,
-            fOnCancel = params.m_onCancel,
-            eIconVariant = IconVariant.EXCLAMATION,
-            stDismiss = getString(R.string.dlg_penalty_back),
-            bHasActionBtn = true,
-            stAction = getString(R.string.dlg_penalty_pay),
-            fActionDone = params.m_onProceed
+            message = params.m_spMessage,
+            title = getString(R.string.dlg_penalty_title),
+            onLinkClick = params.m_onLinkTap,
+            onCancel = params.m_onCancel,
+            iconVariant = IconVariant.EXCLAMATION,
+            buttonPositiveText = getString(R.string.dlg_penalty_back),
+            buttonNegativeVisible = true,
+            buttonNegativeText = getString(R.string.dlg_penalty_pay),
+            onButtonNegativeAction = params.m_onProceed
         ).show(childFragmentManager, null)
     }
 
     private fun showDialogDebtInfo(items: List<AddressModel>) {
         ActualShutdownDialog.newInstance(
-            _items = items,
-            isInfoMode = true,
+            addresses = items,
+            shouldShowAddressList = true,
         ).show(childFragmentManager, null)
     }
 
@@ -427,13 +427,13 @@ class HomeFragment : MainFragment<HomeViewModel, FragmentHomeBinding>(), TipsVie
      */
     private fun showDialogHaveAutopay(params: HomeViewModel.CommandShowDialogHaveAutopayParams) {
         DialogInfoFragment.newInstance(
-            spMessage = SpannableString(getString(R.string.autopay_dlg_text_will_be_deactivated)),
-            stTitle = getString(R.string.dlg_penalty_title),
-            eIconVariant = IconVariant.EXCLAMATION,
-            stDismiss = getString(R.string.autopay_dlg_bt_yes),
-            fDismissDone = params.m_onYes,
-            bHasActionBtn = true,
-            stAction = getString(R.string.autopay_dlg_bt_no),
+            message = SpannableString(getString(R.string.autopay_dlg_text_will_be_deactivated)),
+            title = getString(R.string.dlg_penalty_title),
+            iconVariant = IconVariant.EXCLAMATION,
+            buttonPositiveText = getString(R.string.autopay_dlg_bt_yes),
+            onButtonPositiveAction = params.m_onYes,
+            buttonNegativeVisible = true,
+            buttonNegativeText = getString(R.string.autopay_dlg_bt_no),
         ).show(childFragmentManager, null)
     }
 

@@ -8,6 +8,6 @@ import ru.obvitor.paysphera.presentation_v2.model.home_item.HomeItem
 internal class HomeItemIdMatch(private val stAddressID: String) : Function1<HomeItem, Boolean> {
 
     override fun invoke(item: HomeItem): Boolean {
-        return item.homeItemId == stAddressID
+        return item.getHomeItemId() == stAddressID
     }
 }

@@ -34,7 +34,7 @@ internal class RefreshDataTask(
 
         if (shouldUpdateAddr) {
             val async1 = coroutineScope.launch {
-                viewModel.refreshAddresses()
+                RefreshAddressesAndSubscribers(viewModel).run()
             }
 
             childJobs.add(async1)
@@ -42,7 +42,7 @@ internal class RefreshDataTask(
 
         if (shouldUpdateAcc) {
             val async2 = coroutineScope.launch {
-                viewModel.refreshAccounts()
+                RefreshAccountsAndSubscribers(viewModel).run()
             }
 
             childJobs.add(async2)

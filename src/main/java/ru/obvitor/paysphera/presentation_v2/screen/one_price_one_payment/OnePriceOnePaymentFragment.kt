@@ -33,7 +33,7 @@ class OnePriceOnePaymentFragment : BaseFragment<OnePriceOnePaymentViewModel, Fra
     }
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): OnePriceOnePaymentViewModel {
@@ -63,14 +63,14 @@ class OnePriceOnePaymentFragment : BaseFragment<OnePriceOnePaymentViewModel, Fra
         // call into the view model to open support messages or leave the screen.
         DialogInfoFragment.newInstance(
             title = resources.getString(R.string.one_price_one_payment_error_title),
-            text = SpannableString(resources.getString(R.string.one_price_one_payment_common_error)),
+            message = SpannableString(resources.getString(R.string.one_price_one_payment_common_error)),
             iconVariant = IconVariant.X,
-            positiveButtonText = resources.getString(R.string.one_price_one_payment_contact_support),
-            onPositiveButtonClick = viewModel::onContactSupportCLick,
-            enablePositiveButton = true,
-            negativeButtonText = resources.getString(R.string.one_price_one_payment_try_later),
-            onNegativeButtonClick = viewModel::onTryLater,
-            enableNegativeButton = true,
+            buttonPositiveText = resources.getString(R.string.one_price_one_payment_contact_support),
+            onButtonPositiveAction = viewModel::onContactSupportCLick,
+            buttonPositiveVisible = true,
+            buttonNegativeText = resources.getString(R.string.one_price_one_payment_try_later),
+            onButtonNegativeAction = viewModel::onTryLater,
+            buttonNegativeVisible = true,
         ).show(childFragmentManager, null)
     }
 

@@ -58,7 +58,7 @@ class DefaultPayViewModelDelegate(
 
 
     private val _isPayButtonVisible = MutableLiveData(true)
-    override fun isPayButtonVisible(): LiveData<Boolean> = _isPayButtonVisible
+    override val isPayButtonVisible: LiveData<Boolean> = _isPayButtonVisible
 
     private val services = MutableLiveData<List<ServiceToPayModel>>(emptyList())
 
@@ -73,11 +73,11 @@ class DefaultPayViewModelDelegate(
      */
     private var m_orderMark: OrderMark = OrderMark.NONE
 
-    private val payButtonText = servicesAmount.map {
+    override val payButtonText = servicesAmount.map {
         resourcesProvider.getPaySumString(it)
     }
 
-    private val showPaymentErrorDialog = SingleLiveEvent<ApiError?>()
+    override val showPaymentErrorDialog = SingleLiveEvent<ApiError?>()
 
     private val isPayButtonPressed = MutableLiveData(false)
 
@@ -86,11 +86,8 @@ class DefaultPayViewModelDelegate(
      */
     private val isAmountPositive = servicesAmount.map { it > 0 }
 
-    override fun getPayButtonText() = payButtonText
-
-    override fun getShowPaymentErrorDialog() = showPaymentErrorDialog
-
-    override fun isPayButtonEnabled() = _isPayButtonEnabled
+    override val isPayButtonEnabled: LiveData<Boolean>
+        get() = _isPayButtonEnabled
 
     val payButtonActivationSources: MutableList<LiveData<Boolean>> = mutableListOf()
 
@@ -107,13 +104,9 @@ class DefaultPayViewModelDelegate(
     }
 
 
-    private val showEmailRequiredDialog = SingleLiveEvent<Boolean>()
+    override val showEmailRequiredDialog = SingleLiveEvent<Boolean>()
 
-    override fun getShowEmailRequiredDialog() = showEmailRequiredDialog
-
-    private val showSelectPaymentMethodDialog = SingleLiveEvent<SelectPaymentMethodDialogParams>()
-
-    override fun getShowSelectPaymentMethodDialog() = showSelectPaymentMethodDialog
+    override val showSelectPaymentMethodDialog = SingleLiveEvent<SelectPaymentMethodDialogParams?>()
 
     private fun getTotalAmountBD(list: List<ServiceToPayModel>): BigDecimal {
         var amount = BigDecimal.ZERO
@@ -129,9 +122,7 @@ class DefaultPayViewModelDelegate(
      * SberPay
      */
 
-    private val showSberPayDialog = SingleLiveEvent<SberPayOrderToPayModel>()
-
-    override fun getShowSberPayDialog() = showSberPayDialog
+    override val showSberPayDialog = SingleLiveEvent<SberPayOrderToPayModel?>()
 
     override fun setServicesToPay(value: List<ServiceToPayModel>) {
         // postValue is applied later on the main thread, so servicesValue may still return the old
@@ -169,7 +160,7 @@ class DefaultPayViewModelDelegate(
     }
 
     override fun onPaymentErrorDialogShown() {
-        getShowPaymentErrorDialog().postValue(null)
+        showPaymentErrorDialog.postValue(null)
     }
 
     override fun checkUserEmail(onEmailValid: () -> Unit) {
@@ -256,7 +247,7 @@ class DefaultPayViewModelDelegate(
                                 }
                         }
                         is SberPayResult.Processing -> showProcessingPaymentDialog.postValue(Unit)
-                        is SberPayResult.Error -> {
+                        is SberPayResult.Error, SberPayResult.Cancel -> {
                             showPaymentErrorDialog.postValue(
                                 errorUtils.parseError(
                                     DisplayMessageException(resourcesProvider.provideString(R.string.paymentError))
@@ -279,17 +270,11 @@ class DefaultPayViewModelDelegate(
      * Card payment
      */
 
-    private val successPaymentResult = SingleLiveEvent<SuccessPaymentResult>()
+    override val successPaymentResult = SingleLiveEvent<SuccessPaymentResult>()
 
-    override fun getSuccessPaymentResult() = successPaymentResult
+    override val showSuccessPaymentDialog = SingleLiveEvent<PaymentModel>()
 
-    private val showSuccessPaymentDialog = SingleLiveEvent<PaymentModel>()
-
-    override fun getShowSuccessPaymentDialog() = showSuccessPaymentDialog
-
-    private val showProcessingPaymentDialog = SingleLiveEvent<Unit>()
-
-    override fun getShowProcessingPaymentDialog() = showProcessingPaymentDialog
+    override val showProcessingPaymentDialog = SingleLiveEvent<Unit?>()
 
     override fun onSuccessPayment(payment: PaymentModel) {
         showSuccessPaymentDialog.postValue(payment)

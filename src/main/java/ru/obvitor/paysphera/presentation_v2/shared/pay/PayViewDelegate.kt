@@ -71,13 +71,13 @@ class PayViewDelegate(
         viewModel.showSelectPaymentMethodDialog.observe(viewLifecycleOwner) {
             it?.let {
                 SelectPaymentMethodDialog.newInstance(
-                    bankAcquire = it.bankAcquire,
-                    onSelected = { paymentMethod ->
+                    acquireFilter = it.bankAcquire,
+                    onPayClick = { paymentMethod ->
                         viewModel.onPay(paymentMethod, viewModel::onCancelPayment)
                     },
                     onCancel = viewModel::onCancelPayment,
                     mode = m_mode,
-                    isSaveCardAccordMandatory = m_bSaveMandatory
+                    bSaveMandatory = m_bSaveMandatory
                 ).show(fragmentManager, null)
             }
         }
@@ -108,8 +108,8 @@ class PayViewDelegate(
             }
         }
         viewModel.successPaymentResult.observe(viewLifecycleOwner) {
-            it?.let {
-                viewModel.onSuccessPayment(it.payment)
+            it?.payment?.let {
+                viewModel.onSuccessPayment(it)
             }
         }
         viewModel.showSuccessPaymentDialog.observe(viewLifecycleOwner) {

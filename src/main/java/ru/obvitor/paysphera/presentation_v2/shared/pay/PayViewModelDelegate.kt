@@ -34,8 +34,8 @@ interface PayViewModelDelegate {
 
     fun setPayButtonPressed(value: Boolean)
 
-    fun loadLastPayment(onResult: (SuccessPaymentResult) -> Unit)
-    fun loadLastPayment(onResult: (SuccessPaymentResult, OrderMark) -> Unit)
+    fun loadLastPayment(onResult: (SuccessPaymentResult?) -> Unit)
+    fun loadLastPayment(onResult: (SuccessPaymentResult?, OrderMark) -> Unit)
 
     fun setOrderMark(orderMark: OrderMark)
 
@@ -59,7 +59,7 @@ interface PayViewModelDelegate {
 
     val showProcessingPaymentDialog: SingleLiveEvent<Unit?>
 
-    val showPaymentErrorDialog: SingleLiveEvent<ApiError>
+    val showPaymentErrorDialog: SingleLiveEvent<ApiError?>
 
     val showEmailRequiredDialog: SingleLiveEvent<Boolean>
 

@@ -11,7 +11,7 @@ fun InitSberPayPaymentResponseBody.toSberPayOrderToPayModel(): SberPayOrderToPay
         ?: throw IllegalStateException("InitSberPayPaymentResponseBody has no bankInvoiceId")
 
     return SberPayOrderToPayModel(
-        orderId = orderId,
+        id = orderId,
         bankInvoiceId = bankInvoiceId
     )
 }

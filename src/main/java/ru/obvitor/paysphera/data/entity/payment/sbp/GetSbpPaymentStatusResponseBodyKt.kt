@@ -10,7 +10,7 @@ import ru.obvitor.paysphera.domain_v2.model.payment.sbp.SbpStatus
  */
 fun GetSbpPaymentStatusResponseBody.toSbpOrderModel(): SbpOrderStatusModel {
     return SbpOrderStatusModel(
-        orderIdModel = SbpOrderIdModel(orderId, sbpOrderId),
+        id = SbpOrderIdModel(orderId, sbpOrderId),
         status = when (status) {
             SbpPaymentStatusRemoteEnum.SUCCESS -> SbpStatus.SUCCESS
             SbpPaymentStatusRemoteEnum.PENDING -> SbpStatus.PENDING

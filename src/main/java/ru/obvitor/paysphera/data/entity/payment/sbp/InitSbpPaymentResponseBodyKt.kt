@@ -9,7 +9,7 @@ import ru.obvitor.paysphera.domain_v2.model.payment.sbp.SbpOrderToPayModel
 fun InitSbpPaymentResponseBody.toSbpOrderToPayModel(): SbpOrderToPayModel {
     return SbpOrderToPayModel(
         paymentUrl = paymentUrl,
-        orderId = SbpOrderIdModel(
+        id = SbpOrderIdModel(
             orderId = orderId,
             sbpOrderId = sbpOrderId,
         ),

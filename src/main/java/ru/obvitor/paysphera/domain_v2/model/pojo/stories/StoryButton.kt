@@ -5,7 +5,7 @@ sealed class StoryButton(val text: String?) {
     class ExternalScreen(val url: String?,  text: String?) : StoryButton(text)
 
     class InternalScreen(private val buttonPath: String?, text: String?) : StoryButton(text) {
-        fun getScreenType() = StoryButtonScreenType.parseType(buttonPath)
+        val screenType get() = StoryButtonScreenType.parseType(buttonPath)
     }
 
     companion object {

@@ -23,7 +23,7 @@ data class StorySlideModel(
 
     var m_nStoryPosInCarousel: Int = 0
 
-    fun getButton(): StoryButton? = StoryButton.parseButton(this)
+    val button: StoryButton? get() = StoryButton.parseButton(this)
 
     class Creator : Parcelable.Creator<StorySlideModel> {
         // Reads in writeToParcel's order. contentType is read by its own creator at the same

@@ -23,9 +23,9 @@ class VasService
     companion object {
         fun createFromData(data: VasGetServicesResultService) : VasService
         {
-            // m_stBPMID is filled from getExternalId(). The four String arguments are positional,
+            // m_stBPMID is filled from externalId. The four String arguments are positional,
             // so their order must match the constructor.
-            return VasService(data.getId(), data.getServiceName(), data.getExternalId(),data.getGroupName())
+            return VasService(data.id, data.serviceName, data.externalId,data.groupName)
         }
     }
 }

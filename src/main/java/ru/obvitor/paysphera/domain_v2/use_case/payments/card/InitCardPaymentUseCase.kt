@@ -29,10 +29,10 @@ class InitCardPaymentUseCase @Inject constructor(
             ?: params.services.firstOrNull()?.bankAcquire
             ?: BankAcquire.Sberbank
         val body = InitCardPaymentRequestBody(
-            services = services,
+            payments = services,
             cardId = cardId,
             bankAcquire = bankAcquire.mapName,
-            isAnotherCard = params.saveCard?.not()
+            bindingNotNeeded = params.saveCard?.not()
         )
         return paymentRepository.initCardPayment(body)
     }

@@ -20,16 +20,16 @@ class GetSbpBankListUseCase @Inject constructor(private val paymentRepository: P
                 sbpOrderId = body.sbpOrderId,
                 topFiveBanks = body.topFiveBanks.map { bankData ->
                     SbpBank.createFromData(
-                        bankName = bankData.name,
-                        logoUrl = bankData.logo,
-                        paymentLinkUrl = bankData.url
+                        name = bankData.name,
+                        logo = bankData.logo,
+                        url = bankData.url
                     )
                 },
                 banks = body.banks.map { bankData ->
                     SbpBank.createFromData(
-                        bankName = bankData.name,
-                        logoUrl = bankData.logo,
-                        paymentLinkUrl = bankData.url
+                        name = bankData.name,
+                        logo = bankData.logo,
+                        url = bankData.url
                     )
                 }
             )

@@ -14,7 +14,7 @@ class PaymentsViewModel (periodDate:String = "", val dataPayment: String, val pa
      * Payments are dated by the payment date, not by periodDate, which stays empty unless passed
      * in.
      */
-    override fun getRawDate(): String {
+    override val rawDate: String get() {
         return dataPayment
     }
 

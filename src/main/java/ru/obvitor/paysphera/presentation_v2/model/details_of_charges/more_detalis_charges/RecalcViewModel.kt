@@ -14,7 +14,7 @@ class RecalcViewModel (periodDate:String = "", val date: String, val summ: BigDe
     /**
      * A recalculation is dated by its own date. periodDate stays empty unless given.
      */
-    override fun getRawDate(): String {
+    override val rawDate: String get() {
         return date
     }
 

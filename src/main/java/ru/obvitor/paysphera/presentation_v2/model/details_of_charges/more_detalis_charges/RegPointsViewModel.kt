@@ -21,7 +21,7 @@ class RegPointsViewModel (periodDate:String = "", val date: String, val value: S
     /**
      * Dated by the reading date rather than by periodDate.
      */
-    override fun getRawDate(): String {
+    override val rawDate: String get() {
         return date
     }
 

@@ -16,7 +16,7 @@ class SummaryViewModel (periodDate:String = "", val showCaption: Boolean, val sh
     /**
      * Having no date of its own, the row is dated by its period.
      */
-    override fun getRawDate(): String {
+    override val rawDate: String get() {
         return periodDate
     }
 

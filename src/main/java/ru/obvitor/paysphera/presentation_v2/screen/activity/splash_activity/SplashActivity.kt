@@ -40,7 +40,7 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, ActivitySplashBindi
     override fun injectDependencies() {
         // The use cases and cache passed in provideViewModel are lateinit, so injection must
         // happen first. Reading them earlier throws UninitializedPropertyAccessException.
-        getLoginComponent().inject(this)
+        loginComponent.inject(this)
     }
 
     /**
@@ -52,12 +52,12 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, ActivitySplashBindi
             owner = this,
             factory = SplashActivityViewModelFactory(
                 deepLink = getDeepLink(),
-                clearAllData = clearAllDataUseCase,
-                getAuthDataWithSettings = getAuthDataWithSettingsUseCase,
-                login = loginUseCase,
+                clearAllDataUseCase = clearAllDataUseCase,
+                getAuthDataWithSettingsUseCase = getAuthDataWithSettingsUseCase,
+                loginUseCase = loginUseCase,
                 preferencesCache = preferenceCache,
-                getVasServices = getVasServicesUseCase,
-                stayOnStartScreen = getStayOnStartScreenFlag(),
+                getVasServicesUseCase = getVasServicesUseCase,
+                stayOnStartScreenFlag = getStayOnStartScreenFlag(),
             )
         )[SplashActivityViewModel::class.java]
     }
@@ -88,7 +88,7 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, ActivitySplashBindi
 
         fun newIntent(
             context: Context,
-            initialFragment: InitialFragment,
+            initialFragment: InitialFragment?,
             stayOnStartScreenFlag: Boolean = false,
         ): Intent {
             val intent = Intent(context, SplashActivity::class.java)

@@ -77,10 +77,10 @@ class SplashActivityViewModel(
     private fun login(phoneNumber: String, password: String){
         viewModelScope.launch {
             val params = LoginUseCase.Params(
-                login = phoneNumber,
+                phoneNumber = phoneNumber,
                 password = password,
-                resolution = resolution,
-                splashLayout = true
+                screenResolution = resolution,
+                needToSavePassword = true
             )
             loginUseCase.invoke(params).apply {
                 if(isSuccess){

@@ -25,11 +25,11 @@ class StartActivity : BaseActivity<StartActivityViewModel, ActivityStartBinding>
      * Reading these lateinit fields before injectDependencies has run throws, so injection must
      * happen before provideViewModel.
      */
-    override val layoutId = R.layout.activity_start
-    override val fragmentsContainerId = R.id.fragments_container_layout
+    override fun getLayoutId() = R.layout.activity_start
+    override fun getFragmentsContainerId() = R.id.fragments_container_layout
 
     override fun injectDependencies() {
-        getLoginComponent().inject(this)
+        loginComponent.inject(this)
     }
 
     override fun provideViewModel(): StartActivityViewModel {

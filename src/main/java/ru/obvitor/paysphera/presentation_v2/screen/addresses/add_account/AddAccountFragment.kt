@@ -47,7 +47,7 @@ class AddAccountFragment : MainFragment<AddAccountViewModel, FragmentAddAccountB
      * throws UninitializedPropertyAccessException.
      */
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     /**

@@ -49,7 +49,7 @@ class AddressSettingsFragment :
     }
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     /**
@@ -104,7 +104,7 @@ class AddressSettingsFragment :
         }
 
         val adapter = SelectableSubscribersAdapter()
-        adapter.setSelectChangedCallback(viewModel.selectChangedCallback)
+        adapter.selectChangedCallback = viewModel.selectChangedCallback
         binding.recyclerView.adapter = adapter
     }
 

@@ -81,17 +81,17 @@ class AddressSettingsViewModel(
 
   private fun onSelectChanged(item: HideableSubscriberViewModel) {
     viewModelScope.launch {
-      item.isLoading().value = true
+      item.isLoading.value = true
       val result = if (address != null) {
         // The metrics event is sent before the hide request, so it is recorded even when hiding
         // then fails.
-        if (item.getSubscriber().providerId == "28692") {
+        if (item.subscriber.providerId == "28692") {
           reportMetricsEvent(MetricsEventType.REMOVE_RGS_INSURANCE)
         }
-        hideAccountUseCase.invoke(HideAccountUseCase.Params(address, item.getSubscriber()))
+        hideAccountUseCase.invoke(HideAccountUseCase.Params(address, item.subscriber))
       }
       else {
-        deleteServiceUseCase.invoke(item.getSubscriber())
+        deleteServiceUseCase.invoke(item.subscriber)
           .mapCatching {
             clearServicesUseCase.invoke().getOrThrow()
             loadOtherServicesUseCase.invoke().getOrThrow()
@@ -102,13 +102,13 @@ class AddressSettingsViewModel(
         loadSubscribers()
       result.onFailure { onSubscriberHideError(item, it) }
       // The loading flag is cleared on both success and failure.
-      item.isLoading().value = false
+      item.isLoading.value = false
     }
   }
 
   private fun onSubscriberHideError(item: HideableSubscriberViewModel, throwable: Throwable) {
     // Marks the item selected again after a failed hide or delete.
-    item.isSelected().value = true
+    item.isSelected.value = true
     setError(errorUtils.parseError(throwable))
   }
 

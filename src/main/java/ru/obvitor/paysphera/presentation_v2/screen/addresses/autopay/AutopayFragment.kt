@@ -1,5 +1,6 @@
 package ru.obvitor.paysphera.presentation_v2.screen.addresses.autopay
 
+import android.text.SpannableString
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -119,15 +120,16 @@ class AutopayFragment : MainFragment<AutopayViewModel, FragmentAutopayBinding>()
     
     private fun showDialogDelete(param: AutopayViewModel.CommandShowDialogDeleteParams) {
         val dialog = DialogInfoFragment.newInstance(
+            message = SpannableString(""),
             title = getString(R.string.autopay_dlg_title_want_disactivate),
-            imageType = IconVariant.CHECK,
-            isButton1Visible = true,
-            textButton1 = getString(R.string.autopay_dlg_bt_yes),
-            onClickButton1 = param.m_onYes,
-            isButton2Visible = true,
-            textButton2 = getString(R.string.autopay_dlg_bt_no),
-            onClickButton2 = param.m_onCancel,
-            onCancelled = param.m_onCancel
+            iconVariant = IconVariant.CHECK,
+            buttonPositiveVisible = true,
+            buttonPositiveText = getString(R.string.autopay_dlg_bt_yes),
+            onButtonPositiveAction = param.m_onYes,
+            buttonNegativeVisible = true,
+            buttonNegativeText = getString(R.string.autopay_dlg_bt_no),
+            onButtonNegativeAction = param.m_onCancel,
+            onCancel = param.m_onCancel
         )
         // The null tag means this dialog is not looked up by tag anywhere.
         dialog.show(childFragmentManager, null)

@@ -271,7 +271,7 @@ class AutopayViewModel(
                             // the screen and calls m_onDoneChanges so the caller can refresh.
                             setMessage(
                                 message = result.errorMessage,
-                                onDismiss = {
+                                onExit = {
                                     router.exit()
                                     m_onDoneChanges()
                                 },
@@ -296,17 +296,17 @@ class AutopayViewModel(
             m_ldProgressVisible.postValue(true)
             autopayCreateUseCase(
                 AutopayCreateUseCase.Params(
-                    addressId = m_serviceToPayModel?.addressId.orEmpty(),
-                    providerAccount = m_serviceToPayModel?.providerAccount.orEmpty(),
+                    userAddressId = m_serviceToPayModel?.addressId.orEmpty(),
+                    account = m_serviceToPayModel?.providerAccount.orEmpty(),
                     providerId = m_stProviderID,
-                    cardId = params.request.card?.id.orEmpty(),
+                    creditCardId = params.request.card?.id.orEmpty(),
                     orderId = params.response.orderId
                 )
             ).onSuccess { result ->
                 m_ldProgressVisible.postValue(false)
                 setMessage(
                     message = result.errorMessage,
-                    onDismiss = {
+                    onExit = {
                         router.exit()
                         m_onDoneChanges()
                     },

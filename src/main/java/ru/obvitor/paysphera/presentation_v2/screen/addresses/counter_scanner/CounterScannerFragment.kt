@@ -50,7 +50,7 @@ class CounterScannerFragment : MainFragment<
    @Inject lateinit var resourcesProvider: ResourcesProvider
 
    override fun injectDependencies() {
-      getAddressesComponent().inject(this)
+      addressesComponent.inject(this)
    }
 
    //endregion
@@ -65,8 +65,8 @@ class CounterScannerFragment : MainFragment<
       return ViewModelProvider(this, factory)[CounterScannerViewModel::class.java]
    }
 
-   override val layoutId
-      get() = R.layout.fragment_counter_scanner
+   override fun getLayoutId()
+      = R.layout.fragment_counter_scanner
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       super.onViewCreated(view, savedInstanceState)
@@ -128,9 +128,9 @@ class CounterScannerFragment : MainFragment<
    }
 
    private fun observeData() {
-      viewModel.isFlashlightEnabled().observe(viewLifecycleOwner, ::changeFlashlight)
-      viewModel.getBitmap().observe(viewLifecycleOwner, ::onBitmapChanged)
-      viewModel.isValidIndication().observe(viewLifecycleOwner) {
+      viewModel.isFlashlightEnabled.observe(viewLifecycleOwner, ::changeFlashlight)
+      viewModel.bitmap.observe(viewLifecycleOwner, ::onBitmapChanged)
+      viewModel.isValidIndication.observe(viewLifecycleOwner) {
          val maskViewBackgroundResId = when (it) {
             true -> R.drawable.scanner_mask_success_background
             false -> R.drawable.scanner_mask_error_background

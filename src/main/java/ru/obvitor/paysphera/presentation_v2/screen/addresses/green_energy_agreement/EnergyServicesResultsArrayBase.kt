@@ -19,10 +19,10 @@ open class EnergyServicesResultsArrayBase (
     /**
      * Adds the common amounts of the picked entries; with no entries the sum is zero.
      */
-    fun getSumEnergyCommon() = getServicesPickedCommon().map { it.m_serviceCommon?.getAmountBD() }
+    fun getSumEnergyCommon() = getServicesPickedCommon().map { it.m_serviceCommon?.amountBD }
             .fold(BigDecimal.ZERO) { acc, bigDecimal -> acc.add(bigDecimal) }
 
-    fun getSumEnergyGreen() = getServicesPickedGreen().map { it.m_serviceGreen?.getAmountBD() }
+    fun getSumEnergyGreen() = getServicesPickedGreen().map { it.m_serviceGreen?.amountBD }
             .fold(BigDecimal.ZERO) { acc, bigDecimal -> acc.add(bigDecimal) }
 
     /**
@@ -32,7 +32,7 @@ open class EnergyServicesResultsArrayBase (
         // Each entry with an address ID gives one pair holding a single account; a missing account
         // becomes an empty string.
         return getServicesPickedGreen().filter { it.m_stAddressID.isNotEmpty() }
-            .map { Pair(it.m_stAddressID, listOf(it.m_provider.getAccount() ?: "") ) }
+            .map { Pair(it.m_stAddressID, listOf(it.m_provider.account ?: "") ) }
     }
 
     /**
@@ -41,6 +41,6 @@ open class EnergyServicesResultsArrayBase (
     fun getEntityAccountNumsGreen() : List<String> {
         // Entries with an empty address ID go here instead. Each entry therefore lands in exactly
         // one of the two lists.
-        return getServicesPickedGreen().filter { it.m_stAddressID.isEmpty() }.map { (it.m_provider.getAccount() ?: "") }
+        return getServicesPickedGreen().filter { it.m_stAddressID.isEmpty() }.map { (it.m_provider.account ?: "") }
     }
 }

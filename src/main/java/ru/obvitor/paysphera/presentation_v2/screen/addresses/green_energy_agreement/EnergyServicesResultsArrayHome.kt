@@ -10,10 +10,10 @@ class EnergyServicesResultsArrayHome (
      * adds nothing to the sums.
      */
     override fun getServicesPickedCommon() : List<EnergyServicesResult> {
-        return m_arEnergyServicesResults.filter { (it.m_serviceCommon?.isSelectedByDefault() == true) }
+        return m_arEnergyServicesResults.filter { (it.m_serviceCommon?.isSelectedByDefault == true) }
     }
 
     override fun getServicesPickedGreen() : List<EnergyServicesResult> {
-        return m_arEnergyServicesResults.filter { (it.m_serviceGreen?.isSelectedByDefault() == true) }
+        return m_arEnergyServicesResults.filter { (it.m_serviceGreen?.isSelectedByDefault == true) }
     }
 }

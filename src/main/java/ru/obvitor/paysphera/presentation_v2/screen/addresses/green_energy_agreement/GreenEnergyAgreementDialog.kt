@@ -32,10 +32,10 @@ class GreenEnergyAgreementDialog : BaseDialogFragment<GreenEnergyAgreementViewMo
         binding.applyAgreementButton.setOnClickListener { viewModel.onTapAgree() }
 
         viewModel.regularEnergySum.observe(viewLifecycleOwner, {
-            bindPrice(binding.amountRegularEnergy, it)
+            binding.amountRegularEnergy.bindPrice(it)
         })
         viewModel.greenEnergySum.observe(viewLifecycleOwner, {
-            bindPriceGreen(binding.amountGreenEnergy, it)
+            binding.amountGreenEnergy.bindPriceGreen(it)
         })
 
         viewModel.m_ldSubtitle.observe(viewLifecycleOwner) { binding.greenEnergyAgreementSubtitle.text = it }
@@ -89,7 +89,7 @@ class GreenEnergyAgreementDialog : BaseDialogFragment<GreenEnergyAgreementViewMo
         // It is shown on childFragmentManager, so the error dialog is tied to this dialog's
         // fragment manager rather than the host's.
         DialogInfoFragment.newInstance(SpannableString(desc), title = title,
-            iconVariant = IconVariant.X, actionOnDone = actionOnDone)
+            iconVariant = IconVariant.X, onExitAction = actionOnDone)
             .show(childFragmentManager, null)
     }
 

@@ -92,9 +92,9 @@ class GreenEnergyAgreementViewModel(
                 m_arEntityAccountNums
             )
 
-            // A response with isOK false is handled the same as a failed request.
+            // A response with isOK false, or none at all, is handled the same as a failed request.
             acceptGreenEnergyAgreementUseCase(form).onSuccess {
-                if (it.isOK) {
+                if (it?.isOK() == true) {
                     isDismissed().value = true
                     m_onAgreeListener()
                 } else {

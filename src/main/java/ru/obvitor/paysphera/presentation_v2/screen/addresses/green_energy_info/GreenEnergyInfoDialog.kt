@@ -65,15 +65,15 @@ class GreenEnergyInfoDialog : BaseDialogFragment<GreenEnergyInfoViewModel, Dialo
             dismiss()
         }
         viewModel.regularEnergySum.observe(viewLifecycleOwner) {
-            bindPrice(binding.amountRegularEnergy, it)
+            binding.amountRegularEnergy.bindPrice(it)
         }
 
         viewModel.greenEnergySum.observe(viewLifecycleOwner) {
-            bindPriceGreen(binding.amountGreenEnergy, it)
+            binding.amountGreenEnergy.bindPriceGreen(it)
         }
 
         viewModel.shouldShowSumBlock.observe(viewLifecycleOwner) {
-            bindVisible(binding.greenEnergyAmountContainer, it)
+            binding.greenEnergyAmountContainer.bindVisible(it)
         }
     }
 

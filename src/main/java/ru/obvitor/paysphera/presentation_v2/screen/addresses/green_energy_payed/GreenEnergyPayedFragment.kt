@@ -22,7 +22,7 @@ class GreenEnergyPayedFragment :
     BaseFragment<GreenEnergyPayedViewModel, FragmentGreenEnergyPayedBinding>(), Player.Listener {  
        
     override fun injectDependencies() {
-        this.getAddressesComponent().inject(fragment = this)
+        this.addressesComponent.inject(this)
     }
 
     @LayoutRes

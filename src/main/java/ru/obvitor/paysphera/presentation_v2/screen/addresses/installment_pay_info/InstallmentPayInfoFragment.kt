@@ -41,7 +41,7 @@ class InstallmentPayInfoFragment : MainFragment<InstallmentPayInfoViewModel, Fra
     }
 
     override fun injectDependencies() {
-        this.getAddressesComponent().inject(fragment = this)
+        this.addressesComponent.inject(fragment = this)
     }
 
     @LayoutRes

@@ -144,9 +144,9 @@ class InstallmentPayPlanFragment : MainFragment<InstallmentPayPlanViewModel, Fra
         DialogInfoFragment.newInstance(
             SpannableString(getString(R.string.installment_bid_dialog_success)),
             title = getString(R.string.bid_provided),
-            buttonTextMain = getString(R.string.toContinue),
-            onButtonMainClick = viewModel::dialogResultAccepted,
-            onSpoilerDismiss = viewModel::dialogResultAccepted
+            buttonPositiveText = getString(R.string.toContinue),
+            onButtonPositiveAction = viewModel::dialogResultAccepted,
+            onCancel = viewModel::dialogResultAccepted
         ).show(childFragmentManager, null)
     }
 
@@ -155,9 +155,9 @@ class InstallmentPayPlanFragment : MainFragment<InstallmentPayPlanViewModel, Fra
             SpannableString(getString(R.string.bid_provided_error)),
             title = getString(R.string.bid_provided_error_title),
             iconVariant = IconVariant.X,
-            buttonTextMain = getString(R.string.toContinue),
-            onButtonMainClick = viewModel::dialogResultAccepted,
-            onSpoilerDismiss = viewModel::dialogResultAccepted
+            buttonPositiveText = getString(R.string.toContinue),
+            onButtonPositiveAction = viewModel::dialogResultAccepted,
+            onCancel = viewModel::dialogResultAccepted
         ).show(childFragmentManager, null)
     }
 
@@ -170,7 +170,7 @@ class InstallmentPayPlanFragment : MainFragment<InstallmentPayPlanViewModel, Fra
             SpannableString(getString(R.string.bid_provided_error)),
             title = getString(R.string.bid_provided_error_title),
             iconVariant = IconVariant.X,
-            buttonTextMain = getString(R.string.toContinue)
+            buttonPositiveText = getString(R.string.toContinue)
         ).show(childFragmentManager, null)
     }
 

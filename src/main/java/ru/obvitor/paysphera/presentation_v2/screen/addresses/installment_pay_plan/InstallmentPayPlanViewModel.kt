@@ -109,9 +109,9 @@ class InstallmentPayPlanViewModel(
             isLoading.value = true
 
             val params = GetCreateOrderForInstallmentUseCase.Params(
-                contChainID = formationContractGlobalID(subscriber.bspId, subscriber.custId),
-                baseContactModel = BaseContactModel("7$srtPhoneNumber", strEmail),
-                code = paymentItems.last().month,
+                contractGlobalID = formationContractGlobalID(subscriber.bspId, subscriber.custId),
+                baseContact = BaseContactModel("7$srtPhoneNumber", strEmail),
+                supplyPlaneDate = paymentItems.last().month,
                 notification = formationNotification(
                     paymentItems,
                     paymentType,
@@ -119,10 +119,11 @@ class InstallmentPayPlanViewModel(
                 )
             )
 
-            getCreateOrderForInstallmentUseCase.invoke(params)
+            // The use case throws on a supply date that is not dd-MM-yyyy; that counts as a failure.
+            runCatching { getCreateOrderForInstallmentUseCase.invoke(params).getOrThrow() }
                 .onSuccess {
                     isLoading.value = false
-                    if (it.createOrderResult.isSuccess) {
+                    if (it.createOrderResult.isSuccess()) {
                         showInstallmentPaySuccessDialog.call()
                     } else {
                         incrementAndHandleInstallmentError()
@@ -314,7 +315,7 @@ class InstallmentPayPlanViewModel(
 
         notificationString.append(
             resourcesProvider.getInstalmentPaymentNotificationHeader(
-                address.fullAddressDisplayString,
+                address.getFullAddressDisplayString(),
                 totalAmount.toString(),
                 period
             )

@@ -55,7 +55,7 @@ class PromisedPayActivateFragment :
     override fun getLayoutId(): Int = R.layout.fragment_promised_pay_activate
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     /**
@@ -99,7 +99,7 @@ class PromisedPayActivateFragment :
 
         // Observing delivers the current selection at once if one is set, so both lists are
         // redrawn at start and again after every change.
-        viewModel.getPpVariantIdSelected().observe(viewLifecycleOwner) {
+        viewModel.ppVariantIdSelected.observe(viewLifecycleOwner) {
             promisedPayVariants()
             promisedPayPercents()
         }
@@ -128,24 +128,24 @@ class PromisedPayActivateFragment :
     private fun promisedPayVariants() {
         binding.ppVariantItems.removeAllViews()
 
-        viewModel.getPpVariants().forEach { item ->
+        viewModel.ppVariants.forEach { item ->
             val promisedPayVariantBinding = ItemPromisedPayVariantBinding.inflate(
                 layoutInflater,
                 binding.ppVariantItems,
                 false
             )
-            promisedPayVariantBinding.itemName.text = item.getName()
-            promisedPayVariantBinding.itemPrice.text = item.getPrice()
+            promisedPayVariantBinding.itemName.text = item.name
+            promisedPayVariantBinding.itemPrice.text = item.price
             // Compared with ==, so a variant whose id is null shows as checked while nothing is
             // selected.
-            promisedPayVariantBinding.itemCheckbox.isChecked = item.getId() == viewModel.getPpVariantIdSelected().value
+            promisedPayVariantBinding.itemCheckbox.isChecked = item.id == viewModel.ppVariantIdSelected.value
 
             promisedPayVariantBinding.root.setOnClickListener {
-                updateSelectedVariant(item.getId())
+                updateSelectedVariant(item.id)
             }
 
             promisedPayVariantBinding.itemCheckbox.setOnClickListener {
-                updateSelectedVariant(item.getId())
+                updateSelectedVariant(item.id)
             }
             binding.ppVariantItems.addView(promisedPayVariantBinding.root)
         }
@@ -158,8 +158,8 @@ class PromisedPayActivateFragment :
     private fun promisedPayPercents() {
         binding.ppPercentItems.removeAllViews()
 
-        val selectedPromisedPayVariant = viewModel.getPpVariants().firstOrNull {
-            it.getId() == viewModel.getPpVariantIdSelected().value
+        val selectedPromisedPayVariant = viewModel.ppVariants.firstOrNull {
+            it.id == viewModel.ppVariantIdSelected.value
         }
 
         if (selectedPromisedPayVariant != null) {
@@ -168,8 +168,8 @@ class PromisedPayActivateFragment :
                 binding.ppPercentItems,
                 false
             )
-            promisedPayPercentBinding.itemName.text = selectedPromisedPayVariant.getName()
-            promisedPayPercentBinding.itemPrice.text = selectedPromisedPayVariant.getCommission()
+            promisedPayPercentBinding.itemName.text = selectedPromisedPayVariant.name
+            promisedPayPercentBinding.itemPrice.text = selectedPromisedPayVariant.commission
 
             binding.ppPercentItems.addView(promisedPayPercentBinding.root)
         }
@@ -177,8 +177,8 @@ class PromisedPayActivateFragment :
 
     private fun updateSelectedVariant(id: String?) {
         // Tapping the already selected variant changes nothing and skips the redraw.
-        if (viewModel.getPpVariantIdSelected().value != id) {
-            viewModel.getPpVariantIdSelected().value = id
+        if (viewModel.ppVariantIdSelected.value != id) {
+            viewModel.ppVariantIdSelected.value = id
             promisedPayVariants()
             promisedPayPercents()
         }

@@ -62,9 +62,9 @@ class PromisedPayActivateViewModel(
     init {
         println("PP_ACTIVATE, divIdAbId = $divIdAbId, contractNumber = $contractNumber")
         viewModelScope.launch {
-            // This is awaited before the charges request. A failure throws here and ends the
-            // coroutine, so the charges are never requested.
-            agreementUrlValue = getAgreementUrlUseCase.invoke().getOrThrow()
+            // This is awaited before the charges request. A failure leaves the URL null, and the
+            // rules link then shows the not-loaded error.
+            agreementUrlValue = getAgreementUrlUseCase.invoke().getOrNull()
             val chargesResult = getChargesCurrentPeriodUseCase.invoke(
                 GetChargesCurrentPeriodUseCase.Params(divIdAbId)
             )
@@ -81,11 +81,11 @@ class PromisedPayActivateViewModel(
                     variants.add(
                         PromisedPaymentVariantItemViewModel(
                             id = "10",
-                            title = resourcesProvider.provideString(
+                            name = resourcesProvider.provideString(
                                 R.string.promised_pay_leg_ent_till_10
                             ),
-                            paySum = promisedPayment10.formattedPrice(),
-                            comissionSum = comission.formattedPrice()
+                            price = promisedPayment10.formattedPrice(),
+                            commission = comission.formattedPrice()
                         )
                     )
                 }
@@ -94,11 +94,11 @@ class PromisedPayActivateViewModel(
                     variants.add(
                         PromisedPaymentVariantItemViewModel(
                             id = "25",
-                            title = resourcesProvider.provideString(
+                            name = resourcesProvider.provideString(
                                 R.string.promised_pay_leg_ent_till_25
                             ),
-                            paySum = promisedPayment25.formattedPrice(),
-                            comissionSum = comission.formattedPrice()
+                            price = promisedPayment25.formattedPrice(),
+                            commission = comission.formattedPrice()
                         )
                     )
                 }
@@ -107,11 +107,11 @@ class PromisedPayActivateViewModel(
                     variants.add(
                         PromisedPaymentVariantItemViewModel(
                             id = "all",
-                            title = resourcesProvider.provideString(
+                            name = resourcesProvider.provideString(
                                 R.string.promised_pay_leg_ent_till_10_25
                             ),
-                            paySum = promisedPaymentAll.formattedPrice(),
-                            comissionSum = comission.formattedPrice()
+                            price = promisedPaymentAll.formattedPrice(),
+                            commission = comission.formattedPrice()
                         )
                     )
                 }
@@ -140,7 +140,7 @@ class PromisedPayActivateViewModel(
                 )
             )
         } else {
-            setErrorMessage(message = resourcesProvider.promisePayUrlNotLoadedError)
+            setErrorMessage(message = resourcesProvider.getPromisePayUrlNotLoadedError())
         }
     }
 
@@ -159,11 +159,11 @@ class PromisedPayActivateViewModel(
         // The entered contract number must match the service's number, ignoring case. Null matches
         // only null.
         if (contractNumberString.value?.lowercase() != contractNumber?.lowercase()) {
-            setErrorMessage(message = resourcesProvider.promisedPaymentErrContract)
+            setErrorMessage(message = resourcesProvider.getPromisedPaymentErrContract())
             return
         }
         if (ppVariantIdSelected.value == null) {
-            setErrorMessage(message = resourcesProvider.promisedPaymentErrSelect)
+            setErrorMessage(message = resourcesProvider.getPromisedPaymentErrSelect())
             return
         }
 
@@ -187,10 +187,10 @@ class PromisedPayActivateViewModel(
             val authData = getAuthDataWithSettingsUseCase().getOrThrow()
             val activationResult = activatePromisedPayLeUseCase.invoke(
                 ActivatePromisedPayLeUseCase.Params(
-                    date10 = dmy10,
-                    date25 = dmy25,
-                    agrType = "2",
-                    phone = "7${authData.phoneNumber}",
+                    datePP10 = dmy10,
+                    datePP25 = dmy25,
+                    clientType = "2",
+                    number = "7${authData.phoneNumber}",
                     divIdAbId = divIdAbId
                 )
             )
@@ -200,12 +200,12 @@ class PromisedPayActivateViewModel(
                     // The response code decides the outcome. 200 means activated, 400 is shown as
                     // a duplicate request, and any other code asks to try later.
                     200 -> setDoneMessage(
-                        title = resourcesProvider.promisedPaymentSuccessTitle,
-                        message = resourcesProvider.promisedPaymentSuccessMessage,
-                        onDoneClick = { router.backTo(Screens.home()) }
+                        title = resourcesProvider.getPromisedPaymentSuccessTitle(),
+                        message = resourcesProvider.getPromisedPaymentSuccessMessage(),
+                        onOkClicked = { router.backTo(Screens.home()) }
                     )
-                    400 -> setErrorMessage(message = resourcesProvider.promisedPaymentErrDuplicate)
-                    else -> setErrorMessage(message = resourcesProvider.promisedPaymentErrLater)
+                    400 -> setErrorMessage(message = resourcesProvider.getPromisedPaymentErrDuplicate())
+                    else -> setErrorMessage(message = resourcesProvider.getPromisedPaymentErrLater())
                 }
                 // Loading is cleared on both paths, after the message is set.
                 m_ldIsLoading.value = false

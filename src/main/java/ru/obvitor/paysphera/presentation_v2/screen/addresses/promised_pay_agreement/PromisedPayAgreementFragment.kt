@@ -52,7 +52,7 @@ class PromisedPayAgreementFragment : MainFragment<PromisedPayAgreementViewModel,
     override fun getLayoutId(): Int = R.layout.fragment_promised_pay_agreement
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): PromisedPayAgreementViewModel {
@@ -96,10 +96,10 @@ class PromisedPayAgreementFragment : MainFragment<PromisedPayAgreementViewModel,
                 // as acceptance.
                 DialogInfoFragment.newInstance(
                     title,
-                    prefTitle = message,
-                    positiveButtonText = positiveButtonText,
-                    positiveButtonFunction = viewModel::dialogResultAccepted,
-                    negativeButtonFunction = viewModel::dialogResultAccepted,
+                    title = message,
+                    buttonPositiveText = positiveButtonText,
+                    onButtonPositiveAction = viewModel::dialogResultAccepted,
+                    onCancel = viewModel::dialogResultAccepted,
                 ).show(childFragmentManager, null)
             }
         }

@@ -93,7 +93,7 @@ class ProviderInfoFragment : MainFragment<ProviderInfoViewModel, FragmentProvide
     private val argProviderLogoID get() = getArgString(ARG_PROVIDER_LOGO_ID)
     private val argTextForGisGkh get() = getArgString(ARG_TEXT_FOR_GIS_GKH)
 
-    override val layoutId = R.layout.fragment_provider_info
+    override fun getLayoutId() = R.layout.fragment_provider_info
 
     override fun injectDependencies() {
         addressesComponent.inject(this)
@@ -172,7 +172,7 @@ class ProviderInfoFragment : MainFragment<ProviderInfoViewModel, FragmentProvide
             }
         }
         // Item clicks go straight to the view model, which owns the handling.
-        adapter.itemClickListener = viewModel.itemClickListener
+        adapter.setItemClickListener(viewModel.itemClickListener)
         binding.recyclerView.adapter = adapter
 
         // The factory builds the map view rather than inflating it, so it is added to the

@@ -3,7 +3,7 @@ package ru.obvitor.paysphera.presentation_v2.screen.addresses.select_legal_entit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import ru.obvitor.paysphera.presentation_v2.navigation.Screens
 import ru.obvitor.paysphera.presentation_v2.screen.base.fragment.FragmentViewModel
 
@@ -14,9 +14,9 @@ class SelectLegalEntityInputViewModel(private val m_onAddDone: ((Boolean) -> Uni
     /**
      * True once the query has at least three characters, e.g. "abc" but not "ab".
      */
-    private val m_ldSearchTextValid: LiveData<Boolean> = Transformations.map(m_ldSearchText) { it.length >= 3 }
+    private val m_ldSearchTextValid: LiveData<Boolean> = m_ldSearchText.map { it.length >= 3 }
 
-    val m_ldButtonSearchEnabled = Transformations.map(m_ldSearchTextValid) { it }
+    val m_ldButtonSearchEnabled = m_ldSearchTextValid.map { it }
 
     /**
      * Shown while the query is too short, including at start when the text is empty.

@@ -33,8 +33,8 @@ class SelectLegalEntityPickFragment : MainFragment<SelectLegalEntityPickViewMode
     lateinit var m_resourcesProvider: ResourcesProvider
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_select_legal_entity_pick
+    override fun getLayoutId(): Int
+        = R.layout.fragment_select_legal_entity_pick
 
     override fun injectDependencies() {
         addressesComponent.inject(this)

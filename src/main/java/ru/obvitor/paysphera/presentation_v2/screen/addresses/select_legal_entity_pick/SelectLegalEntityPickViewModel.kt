@@ -227,7 +227,7 @@ class SelectLegalEntityPickViewModel(
             m_ldLegalEntitiesFound.value
                 ?.filterIsInstance<LegalEntitySearchItemViewModel>()
                 ?.firstOrNull {
-                    it.isChecked()
+                    it.isChecked
                 } != null
 
         m_ldLegalEntitiesHasPicked.value = bHasPicked

@@ -27,7 +27,7 @@ class SelectSupplierFragment : MainFragment<SelectSupplierViewModel, FragmentSel
     @Inject
     lateinit var errorUtils: ErrorUtils
 
-    override val layoutId get() = R.layout.fragment_select_supplier
+    override fun getLayoutId() = R.layout.fragment_select_supplier
 
     override fun injectDependencies() {
         addressesComponent.inject(this)
@@ -54,7 +54,7 @@ class SelectSupplierFragment : MainFragment<SelectSupplierViewModel, FragmentSel
     private fun initViews() {
         val supplierAdapter = SuppliersAdapter(addressesComponent).apply {
             setItemClickListener(viewModel.supplierClickListener)
-            setInfoClickListener(viewModel.supplierInfoClickListener)
+            infoClickListener = viewModel.supplierInfoClickListener
         }
         binding.suppliersRecyclerView.adapter = supplierAdapter
         // Focuses the search field and opens the keyboard each time the view is created.

@@ -95,11 +95,11 @@ class SingleWindowSelectServiceFragment :
         setToolbarBackButton(R.drawable.ic_back)
         setWindowBackground(R.color.windowBackgroundDark)
         // Without an address, the generic "other services" title is shown.
-        address?.let { setToolbarTitle(it.addressDisplayString) }
+        address?.let { setToolbarTitle(it.getAddressDisplayString()) }
             ?: setToolbarTitle(R.string.otherServices)
         val adapter =
             SingleWindowSelectServiceAdapter(addressesComponent).apply {
-                setServiceClickListener { serviceWithProvider ->
+                serviceClickListener = { serviceWithProvider ->
                     viewModel.onSelectServiceForCountersSending(
                         serviceWithProvider.provider,
                         serviceWithProvider.service

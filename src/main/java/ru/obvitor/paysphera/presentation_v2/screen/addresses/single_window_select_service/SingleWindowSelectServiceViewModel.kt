@@ -82,17 +82,17 @@ class SingleWindowSelectServiceViewModel(
         if (service.canDeleteCounters() || service.canSendCounters()) {
             // After counters are sent, the list reloads through onCountersSent. The autopay
             // callback first leaves the counters screen, then passes on the subscriber that was
-            // tapped.
+            // tapped. Without an address the readings go by account ("any").
             router.navigateTo(Screens.countersPager(
-                address?.id,
+                address?.id ?: "any",
                 subscriber,
                 service,
-                onCountersSend = { onCountersSent() },
-                m_onCreateAutopay = { router.exit(); m_onCreateAutopay?.let { it(subscriber) } }
+                onCountersSent = { onCountersSent() },
+                onCreateAutopay = { router.exit(); m_onCreateAutopay?.let { it(subscriber) } }
             ) as Screen)
         } else {
             val args = CountersSentDialogArgs(
-                CountersSentModel(service.getVisibleCounters())
+                CountersSentModel(service.visibleCounters)
             )
 
             showCountersSentDialog.postValue(args)
@@ -101,7 +101,7 @@ class SingleWindowSelectServiceViewModel(
 
     fun onClickableWordClicked() {
         // newRootScreen clears the back stack, then the messages tab is selected to match.
-        router.newRootScreen(Screens.webChat(message = "") as Screen)
+        router.newRootScreen(Screens.webChat(stChatProviderID = "") as Screen)
         EBCommandSelectBottomMenuItem.post(R.id.nav_messages)
     }
 

@@ -11,10 +11,10 @@ internal object PromisedPaymentPairMapper : (AddressSubscriberItemViewModel) -> 
      */
     override fun invoke(subscriber: AddressSubscriberItemViewModel): Pair<ServiceItemViewModel, ServiceItemViewModel> {
         val electricityService = subscriber.services.first {
-            it.service.isElectricityService
+            it.service.isElectricityService()
         }
         val promisedPaymentService = subscriber.services.first {
-            it.service.isPromisedPaymentServiceWithBalance
+            it.service.isPromisedPaymentServiceWithBalance()
         }
         return Pair(electricityService, promisedPaymentService)
     }

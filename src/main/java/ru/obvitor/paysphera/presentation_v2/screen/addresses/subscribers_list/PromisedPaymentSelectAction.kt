@@ -13,6 +13,6 @@ internal class PromisedPaymentSelectAction(
             it.second.isSelected.value = true
         }
         viewModel.onServicesSelectedChanged()
-        viewModel.payButtonPressed = false
+        viewModel.setPayButtonPressed(false)
     }
 }

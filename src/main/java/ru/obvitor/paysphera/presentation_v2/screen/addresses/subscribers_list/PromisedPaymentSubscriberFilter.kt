@@ -10,9 +10,9 @@ internal object PromisedPaymentSubscriberFilter : (AddressSubscriberItemViewMode
     override fun invoke(subscriber: AddressSubscriberItemViewModel): Boolean =
         subscriber.subscriber.providerId == "11933" &&
                 subscriber.services.any {
-                    it.service.isElectricityService
+                    it.service.isElectricityService()
                 } &&
                 subscriber.services.any {
-                    it.service.isPromisedPaymentServiceWithBalance
+                    it.service.isPromisedPaymentServiceWithBalance()
                 }
 }

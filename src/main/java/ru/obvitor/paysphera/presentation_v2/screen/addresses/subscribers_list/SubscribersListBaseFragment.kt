@@ -67,7 +67,7 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
         return true
     }
 
-    fun initViews() {
+    open fun initViews() {
         setToolbarBackButton(R.drawable.ic_back)
         setWindowBackground(R.color.windowBackgroundDark)
         setBottomMenuVisibility(true)
@@ -77,19 +77,19 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
         val subscribersListAdapter = AddressDetailItemsAdapter(addressesComponent)
 
         with(subscribersListAdapter) {
-            setSelectAllCallback(viewModel.selectAllCallback)
-            setProviderSelectAllServicesCallback(viewModel.providerSelectAllServicesCallback)
-            setAddServiceCallback(viewModel.addServiceCallback)
-            setServiceItemClicked(viewModel.serviceItemClicked)
-            setOnePriceOnePaymentCallback(viewModel.onePriceOnePaymentCallback)
-            setAntiTickClickCallback(viewModel.antiTickClickCallback)
-            setAboutSupplierClickCallback(viewModel.aboutSupplierClickCallback)
-            setAboutInstallmentPayInfoClickCallback(viewModel.aboutInstallmentPayInfoClickCallback)
-            setPriceClickCallback(viewModel.priceClickCallback)
-            setAboutDetailsOfChargesClickCallback(viewModel.aboutDetailsOfChargesClickCallback)
-            setTipCloseClickCallback(viewModel.tipCloseClickCallback)
-            setGreenEnergyHelpClickCallback(viewModel.greenEnergyHelpClickCallback)
-            setRatingClickCallback(viewModel.showRatingDescriptionCallback)
+            selectAllCallback = viewModel.selectAllCallback
+            providerSelectAllServicesCallback = viewModel.providerSelectAllServicesCallback
+            addServiceCallback = viewModel.addServiceCallback
+            serviceItemClicked = viewModel.serviceItemClicked
+            onePriceOnePaymentCallback = viewModel.onePriceOnePaymentCallback
+            antiTickClickCallback = viewModel.antiTickClickCallback
+            aboutSupplierClickCallback = viewModel.aboutSupplierClickCallback
+            aboutInstallmentPayInfoClickCallback = viewModel.aboutInstallmentPayInfoClickCallback
+            priceClickCallback = viewModel.priceClickCallback
+            aboutDetailsOfChargesClickCallback = viewModel.aboutDetailsOfChargesClickCallback
+            tipCloseClickCallback = viewModel.tipCloseClickCallback
+            greenEnergyHelpClickCallback = viewModel.greenEnergyHelpClickCallback
+            ratingClickCallback = viewModel.showRatingDescriptionCallback
         }
 
         binding.subscribersRecyclerView.adapter = subscribersListAdapter
@@ -102,7 +102,7 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
             viewModel.sendCountersClickCallback()
         }
 
-        subscribersListAdapter.setDebtInfoCallback(viewModel.aboutDebtDialogClickCallback)
+        subscribersListAdapter.debtInfoCallback = viewModel.aboutDebtDialogClickCallback
 
     }
 
@@ -134,7 +134,7 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
         // that reset value.
         viewModel.m_ldCommandShowDialogRateApp.observe(viewLifecycleOwner) {
             if (it != null) {
-                showDialogRateApp()
+                showDialogRateApp(it.m_actionNext)
                 viewModel.m_ldCommandShowDialogRateApp.postValue(null)
             }
         }
@@ -207,7 +207,7 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
         }
     }
 
-    override fun setToolbarTitle(title: String) {
+    override fun setToolbarTitle(title: String?) {
         binding.toolbarTitleTextView.text = title
     }
 
@@ -239,15 +239,15 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
     private fun showPromisedPaymentDebtDialog(args: SubscribersListBaseViewModel.PromisedPaymentDebtDialogArgs) {
         DialogInfoFragment.newInstance(
             title = resources.getString(R.string.promised_payment_debt_dialog_title),
-            messageParam = SpannableString(resources.getString(R.string.promised_payment_debt_dialog_description)),
+            message = SpannableString(resources.getString(R.string.promised_payment_debt_dialog_description)),
             iconVariant = IconVariant.EXCLAMATION,
-            btnTitle1 = resources.getString(R.string.promised_payment_debt_dialog_back),
-            isDismissOnBtn1Action = true,
-            onAction1 = args.onBack,
-            btnTitle2 = resources.getString(R.string.promised_payment_debt_dialog_proceed),
-            isDismissOnBtn2Action = true,
-            onAction2 = args.onProceed,
-            onDismiss = args.onBack,
+            buttonPositiveText = resources.getString(R.string.promised_payment_debt_dialog_back),
+            buttonPositiveVisible = true,
+            onButtonPositiveAction = args.onBack,
+            buttonNegativeText = resources.getString(R.string.promised_payment_debt_dialog_proceed),
+            buttonNegativeVisible = true,
+            onButtonNegativeAction = args.onProceed,
+            onCancel = args.onBack,
         ).show(childFragmentManager, null)
     }
 
@@ -295,15 +295,14 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
         // This dialog cannot be cancelled, so it closes only through one of its two buttons. No
         // actions are passed, so both buttons simply dismiss it.
         DialogInfoFragment.newInstance(
-            messageParam = SpannableString(resources.getString(R.string.enbonuses_send_restricted_dialog_message)),
+            message = SpannableString(resources.getString(R.string.enbonuses_send_restricted_dialog_message)),
             title = params.m_stDialogTitle,
             iconVariant = IconVariant.EXCLAMATION,
-            isDismissOnBtn1Action = true,
-            btnTitle1 = resources.getString(R.string.enbonuses_send_restricted_dialog_button_title_spend),
-            isDismissOnBtn2Action = true,
-            btnTitle2 = resources.getString(R.string.enbonuses_send_restricted_dialog_button_title_cancel),
-            isCancelable = false,
-        ).show(childFragmentManager, null)
+            buttonPositiveVisible = true,
+            buttonPositiveText = resources.getString(R.string.enbonuses_send_restricted_dialog_button_title_spend),
+            buttonNegativeVisible = true,
+            buttonNegativeText = resources.getString(R.string.enbonuses_send_restricted_dialog_button_title_cancel),
+        ).apply { isCancelable = false }.show(childFragmentManager, null)
     }
 
     private fun showDialogGreenEnergyHelp(
@@ -354,7 +353,7 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
      */
     private fun showDialogEnbonusesSpent(params: SubscribersListBaseViewModel.CommandShowDialogEnbonusesSpentParams) {
         DialogInfoFragment.newInstance(
-            messageParam = SpannableString(""),
+            message = SpannableString(""),
             title = params.m_stMessage
         ).show(childFragmentManager, null)
     }
@@ -366,28 +365,27 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
     private fun showDialogPenalty(params: SubscribersListBaseViewModel.CommandShowDialogPenaltyParams) {
         DialogInfoFragment.newInstance(
             title = getString(R.string.dlg_penalty_title),
-            messageParam = params.m_spMessage,
-            onMessageLinkClick = params.m_onLinkTap,
-            btnTitle1 = params.m_addPenaltyText,
-            onAction1 = params.m_onProceedWithPenalty,
-            btnTitle2 = getString(R.string.dlg_penalty_continue_pay),
-            btnStyle2 = R.style.ButtonPrimaryWhite_Middle_NoStroke,
-            onAction2 = params.m_onProceed,
-            isDismissOnBtn2Action = true,
+            message = params.m_spMessage,
+            onLinkClick = params.m_onLinkTap,
+            buttonPositiveText = params.m_addPenaltyText,
+            onButtonPositiveAction = params.m_onProceedWithPenalty,
+            buttonNegativeText = getString(R.string.dlg_penalty_continue_pay),
+            buttonNegativeStyleRes = R.style.ButtonPrimaryWhite_Middle_NoStroke,
+            onButtonNegativeAction = params.m_onProceed,
+            buttonNegativeVisible = true,
             onCancel = params.m_onCancel,
             iconVariant = IconVariant.EXCLAMATION,
         ).show(childFragmentManager, null)
     }
 
     /**
-     * All of the subscriber's services are deselected before the shutdown dialog opens. Confirming
+     * Only this subscriber's services stay selected when the shutdown dialog opens. Confirming
      * in the dialog then starts payment through onPayClick. Dismissing does not cancel payment.
      */
     private fun showDialogDebtInfo(subscriber: SubscriberModel) {
         viewModel.deselectAllServices(subscriber)
         ActualShutdownDialog.newInstance(
             subscriber = subscriber,
-            shouldCancelPaymentUponDismiss = false,
         ) {
             viewModel.onPayClick()
         }.show(childFragmentManager, null)
@@ -395,10 +393,9 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
 
     private fun showDialogInstallmentPayError() {
         DialogInfoFragment.newInstance(
-            messageParam = SpannableString(getString(R.string.installment_pay_error_desc)),
-            showCloseButton = false,
+            message = SpannableString(getString(R.string.installment_pay_error_desc)),
             iconVariant = IconVariant.X,
-            btnTitle1 = getString(R.string.gp_ok),
+            buttonPositiveText = getString(R.string.gp_ok),
         ).show(childFragmentManager, null)
     }
 
@@ -409,10 +406,9 @@ abstract class SubscribersListBaseFragment<FVM : SubscribersListBaseViewModel> :
     private fun showDialogErrorOccurred() {
         DialogInfoFragment.newInstance(
             title = getString(R.string.bid_provided_error_title),
-            showCloseButton = true,
-            messageParam = SpannableString(getString(R.string.try_again_later)),
+            message = SpannableString(getString(R.string.try_again_later)),
             iconVariant = IconVariant.X,
-            btnTitle1 = getString(R.string.gp_ok),
+            buttonPositiveText = getString(R.string.gp_ok),
         ).show(childFragmentManager, null)
     }
 

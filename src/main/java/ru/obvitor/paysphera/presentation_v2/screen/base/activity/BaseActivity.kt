@@ -85,7 +85,7 @@ abstract class BaseActivity<AVM : ActivityViewModel, VDB : ViewDataBinding>: App
      */
     override fun onResumeFragments() {
         super.onResumeFragments()
-        app.navigator = navigator
+        app.setNavigator(navigator)
     }
 
     override fun onPause() {

@@ -31,6 +31,7 @@ import ru.obvitor.paysphera.di.feature.adresses.AddressesComponent
 import ru.obvitor.paysphera.di.feature.events.EventsComponent
 import ru.obvitor.paysphera.di.feature.home.HomeComponent
 import ru.obvitor.paysphera.di.feature.login.LoginComponent
+import ru.obvitor.paysphera.di.feature.messages.MessagesComponent
 import ru.obvitor.paysphera.di.feature.payments.PaymentsComponent
 import ru.obvitor.paysphera.di.feature.profile.ProfileComponent
 import ru.obvitor.paysphera.di.feature.stories.StoriesComponent
@@ -96,7 +97,7 @@ abstract class BaseFragment<FVM : FragmentViewModel, VDB : ViewDataBinding> : Fr
         super.onResume()
 
         val application = app
-        application.setCurrentScreen(this)
+        application.currentScreen = this
     }
 
     override fun onDestroy() {
@@ -257,16 +258,13 @@ abstract class BaseFragment<FVM : FragmentViewModel, VDB : ViewDataBinding> : Fr
         val onButtonClick = message.onButtonClick
 
         val dialog = DialogInfoFragment.newInstance(
-            text = text,
-            indents = indents,
+            message = text,
             title = title,
             onLinkClick = this::onMessageLinkClick,
-            onExit = onExit,
-            variant = iconVariant,
-            withoutIcon = false,
-            isNegativeTheme = true,
-            buttonText = buttonText,
-            onButtonClick = onButtonClick,
+            onExitAction = onExit,
+            iconVariant = iconVariant,
+            buttonPositiveText = buttonText,
+            onButtonPositiveAction = onButtonClick,
         )
 
         dialog.show(childFragmentManager, null)
@@ -313,6 +311,9 @@ abstract class BaseFragment<FVM : FragmentViewModel, VDB : ViewDataBinding> : Fr
 
     protected val homeComponent: HomeComponent
         get() = app.homeComponent
+
+    protected val messagesComponent: MessagesComponent
+        get() = app.messagesComponent
 
     protected val argsOrThrow: Bundle
         get() = arguments ?: throw IllegalStateException("No arguments")

@@ -1,6 +1,10 @@
 package ru.obvitor.paysphera.presentation_v2.screen.base.fragment
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import ru.obvitor.paysphera.data.entity.ApiError
 import ru.obvitor.paysphera.domain_v2.model.enums.ErrorCode
 import ru.obvitor.paysphera.presentation_v2.model.snack_bar.SnackBarMessage
@@ -29,12 +33,12 @@ abstract class FragmentViewModel(
     ) {
         bottomSheetMessage.postValue(
             SnackBarMessage(
-                stMessage = error.message,
+                message = error.message,
                 type = SnackBarMessageType.ERROR_MESSAGE,
                 errorCode = ErrorCode.tryParse(error.status),
                 messageFormat = error.messageFormat,
                 stButtonTitle = stButtonTitle,
-                onOkClicked = onOkClicked
+                onButtonClick = onOkClicked
             )
         )
     }
@@ -42,7 +46,7 @@ abstract class FragmentViewModel(
     fun setMessage(message: String, onExit: (() -> Unit)? = null) {
         bottomSheetMessage.postValue(
             SnackBarMessage(
-                stMessage = message,
+                message = message,
                 type = SnackBarMessageType.SUCCESS_MESSAGE,
                 onExit = onExit
             )
@@ -56,9 +60,9 @@ abstract class FragmentViewModel(
     ) {
         bottomSheetMessage.postValue(
             SnackBarMessage(
-                stMessage = message,
+                message = message,
                 type = SnackBarMessageType.DONE_MESSAGE,
-                stTitle = title,
+                title = title,
                 onExit = onOkClicked
             )
         )
@@ -67,7 +71,7 @@ abstract class FragmentViewModel(
     protected fun setErrorMessage(message: String) {
         bottomSheetMessage.postValue(
             SnackBarMessage(
-                stMessage = message,
+                message = message,
                 type = SnackBarMessageType.ERROR_MESSAGE
             )
         )
@@ -76,7 +80,7 @@ abstract class FragmentViewModel(
     protected fun setMessageSnackBar(stMessage: String) {
         m_ldMessageSnackBar.postValue(
             SnackBarMessage(
-                stMessage = stMessage,
+                message = stMessage,
                 type = SnackBarMessageType.SUCCESS_MESSAGE
             )
         )
@@ -105,5 +109,29 @@ abstract class FragmentViewModel(
 
     open fun onBackPressed(): Boolean {
         return false
+    }
+
+    private val disposables = CompositeDisposable()
+
+    /**
+     * Runs the observable off the main thread and hands its items and error to the callbacks on
+     * the main thread. Subscriptions end when the view model is cleared.
+     */
+    protected fun <T> subscribeObservable(
+        observable: Observable<T>,
+        onNext: (T) -> Unit,
+        onError: ((Throwable) -> Unit)? = null
+    ) {
+        disposables.add(
+            observable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ onNext(it) }, { onError?.invoke(it) })
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
     }
 }

@@ -70,7 +70,7 @@ class BannerFragment : BaseFragment<BannerViewModel,FragmentBannerBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_banner
 
     override fun injectDependencies() {
-        getLoginComponent().inject(this)
+        loginComponent.inject(this)
     }
 
     /**

@@ -21,7 +21,7 @@ class LoginMainFragment : BaseFragment<LoginMainViewModel, FragmentLoginMainBind
     }
 
     override fun injectDependencies() {
-        getLoginComponent().inject(this)
+        loginComponent.inject(this)
     }
 
     /**

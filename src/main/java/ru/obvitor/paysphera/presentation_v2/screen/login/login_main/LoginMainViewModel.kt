@@ -27,17 +27,17 @@ class LoginMainViewModel(
     }
 
     fun onLoginButtonClicked() {
-        getRouter().navigateTo(Screens.signIn())
+        router.navigateTo(Screens.signIn())
     }
 
     fun onRegistrationButtonClicked() {
         // The metrics event is sent on every tap, before navigating.
         reportMetricsEvent(MetricsEventType.REGISTRATION)
-        getRouter().navigateTo(Screens.signUpPhone(SignUpType.REGISTRATION))
+        router.navigateTo(Screens.signUpPhone(SignUpType.REGISTRATION))
     }
 
     fun onContactUsButtonClicked() {
-        getRouter().navigateTo(
+        router.navigateTo(
             Screens.browser(
                 "https://t.me/example_support_bot",
                 "Чат в Телеграм"

@@ -25,7 +25,7 @@ class ServerConfigFragment : BaseFragment<ServerConfigViewModel, FragmentServerC
     }
 
     override fun injectDependencies() {
-        getLoginComponent().inject(this)
+        loginComponent.inject(this)
     }
 
     /**

@@ -71,7 +71,7 @@ class SignInFragment : BaseFragment<SignInViewModel, FragmentSignInBinding>() {
     private var biometricManager: BiometricManager? = null
 
     override fun injectDependencies() {
-        getLoginComponent().inject(this)
+        loginComponent.inject(this)
     }
 
     override fun getLayoutId() = R.layout.fragment_sign_in
@@ -165,7 +165,7 @@ class SignInFragment : BaseFragment<SignInViewModel, FragmentSignInBinding>() {
     }
 
     private fun observeData() {
-        viewModel.isBiometricDialogShowed().observe(viewLifecycleOwner) { isShowed ->
+        viewModel.isBiometricDialogShowed.observe(viewLifecycleOwner) { isShowed ->
             if (isShowed) {
                 showBiometricDialog()
             }
@@ -212,6 +212,8 @@ class SignInFragment : BaseFragment<SignInViewModel, FragmentSignInBinding>() {
      */
     @Subscribe(sticky = true)
     fun onEvent(evt: EBShowResetDataDialog) {
+        // Handled once: a sticky event left in place would bring the dialog back on every resume.
+        EventBus.getDefault().removeStickyEvent(evt)
         ResetDataDialog.newInstance().show(childFragmentManager, null)
     }
 }

@@ -175,8 +175,8 @@ class SignInViewModel(
             val params = LoginUseCase.Params(
                 phoneNumber = phoneNumber.orEmpty(),
                 password = password.orEmpty(),
-                resolution = resolution,
-                saveSettings = rememberMe.value ?: false
+                screenResolution = resolution,
+                needToSavePassword = rememberMe.value ?: false
             )
 
             loginUseCase(params)
@@ -212,7 +212,7 @@ class SignInViewModel(
         router.replaceScreen(
             Screens.mainActivity(
                 initialFragment = initialFragment,
-                deeplink = mainDeepLink
+                deepLink = mainDeepLink
             )
         )
     }
@@ -224,8 +224,8 @@ class SignInViewModel(
             ErrorCode.USER_BLOCKED -> {
                 setError(
                     error = error,
-                    buttonLabel = resourcesProvider.provideString(R.string.unlock),
-                    executeAfter = { router.navigateTo(Screens.signUpPhone(SignUpType.CHANGE_PASSWORD)) }
+                    stButtonTitle = resourcesProvider.provideString(R.string.unlock),
+                    onOkClicked = { router.navigateTo(Screens.signUpPhone(SignUpType.CHANGE_PASSWORD)) }
                 )
 
             }

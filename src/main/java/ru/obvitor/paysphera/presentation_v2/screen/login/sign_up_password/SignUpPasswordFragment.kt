@@ -43,7 +43,7 @@ class SignUpPasswordFragment :
     @Inject
     lateinit var  signUpOrRecoveryUseCase: SignUpOrRecoveryUseCase
 
-    override val layoutId: Int = R.layout.fragment_sign_up_password
+    override fun getLayoutId(): Int = R.layout.fragment_sign_up_password
 
     /**
      * provideViewModel reads the lateinit fields below, so injection has to run first; an unset
@@ -61,10 +61,10 @@ class SignUpPasswordFragment :
         return ViewModelProvider(
             owner = this,
             factory = SignUpPasswordViewModelFactory(
-                type = type,
+                signUpType = type,
                 mainDeepLink = activity?.getDeepLink(),
                 errorUtils = errorUtils,
-                signUpUseCase = signUpOrRecoveryUseCase,
+                signUpOrRecoveryUseCase = signUpOrRecoveryUseCase,
                 resourcesProvider = resourcesProvider,
                 getAgreementUrlUseCase = getAgreementUrlUseCase
             )

@@ -51,7 +51,7 @@ class SignUpPasswordViewModel(
 	fun onRulesButtonClicked() {
 		viewModelScope.launch {
 			getAgreementUrlUseCase().onSuccess {
-				router.navigateTo(Screens.browser(it, resourcesProvider.userAgreementString))
+				router.navigateTo(Screens.browser(it, resourcesProvider.getUserAgreementString()))
 			}
 		}
 	}
@@ -63,12 +63,12 @@ class SignUpPasswordViewModel(
 	fun onSignUpButtonClicked() {
 		// check are passwords equals
 		if (!arePasswordsEquals()) {
-			setError(ApiError(resourcesProvider.passwordsNotMatchError))
+			setError(ApiError(resourcesProvider.getPasswordsNotMatchError()))
 			return
 		}
 		// check are passwords valid
 		if (!arePasswordsValid()) {
-			setError(ApiError(resourcesProvider.passwordNotValidError))
+			setError(ApiError(resourcesProvider.getPasswordNotValidError()))
 			return
 		}
 		signUp()

@@ -36,7 +36,7 @@ class SignUpPhoneFragment : BaseFragment<SignUpPhoneViewModel, FragmentSignUpPho
 
     override fun getLayoutId(): Int = R.layout.fragment_sign_up_phone
 
-    override fun injectDependencies() = getLoginComponent().inject(this)
+    override fun injectDependencies() = loginComponent.inject(this)
 
     override fun provideViewModel(): SignUpPhoneViewModel {
         // TYPE is required. newInstance always sets it, and a fragment built without it throws a

@@ -128,7 +128,7 @@ class SignUpSmsCodeViewModel(
             isLoading.value = true
 
             val params = SendSmsCodeUseCase.Params(
-                type = signUpType.value!!,
+                signUpType = signUpType.value!!,
                 phoneNumber = phoneNumber.value ?: ""
             )
 

@@ -87,7 +87,7 @@ class ChatFragment : MainFragment<ChatViewModel, FragmentChatBinding>() {
      * is created.
      */
     override fun injectDependencies() {
-        getMessagesComponent().inject(this)
+        messagesComponent.inject(this)
     }
 
     /**
@@ -212,8 +212,8 @@ class ChatFragment : MainFragment<ChatViewModel, FragmentChatBinding>() {
     private fun initMessagesAdapter() {
         val adapter = MessagesAdapter()
 
-        adapter.setMessageClickListener { view, messageModel ->
-            showPopupMenu(view, messageModel.text)
+        adapter.messageClickListener = { view, messageModel ->
+            showPopupMenu(view, messageModel.text.orEmpty())
         }
 
         binding.messagesRecyclerView.adapter = adapter

@@ -142,7 +142,7 @@ class ChatViewModel(
         isLoading.value = true
         subscribeObservable(
             loadMessagesUseCase.execute(loadMessagesParams),
-            { onLoadMessagesSuccess(it, needToScrollBottom) },
+            { onLoadMessagesSuccess(it!!, needToScrollBottom) },
             { onLoadMessagesError(it) }
         )
     }
@@ -159,7 +159,7 @@ class ChatViewModel(
         subscribeObservable(
             loadNewMessagesUseCase.execute(recipient),
             {
-                updateMessages(it, true)
+                updateMessages(it!!, true)
                 loadMessagesHandler.postDelayed({ loadMessagesWithDelay(delay) }, delay)
             },
             {
@@ -199,7 +199,7 @@ class ChatViewModel(
                     smallImage
                 )
             ),
-            { onSendMessageSuccess(it) },
+            { onSendMessageSuccess(it!!) },
             { onSendMessageError(it) }
         )
     }
@@ -242,7 +242,7 @@ class ChatViewModel(
             .apply {
                 forEachIndexed { index, messageItem ->
                     if (index == 0) {
-                        messageItem.firstAtDay = true
+                        messageItem.isFirstAtDay = true
                     } else {
                         val day: Int
                         val month: Int
@@ -257,7 +257,7 @@ class ChatViewModel(
 
                         // Compares calendar dates in the device's default time zone, not 24-hour
                         // gaps.
-                        messageItem.firstAtDay = !(
+                        messageItem.isFirstAtDay = !(
                                 day == calendar.get(Calendar.DAY_OF_MONTH) &&
                                         month == calendar.get(Calendar.MONTH) &&
                                         year == calendar.get(Calendar.YEAR)

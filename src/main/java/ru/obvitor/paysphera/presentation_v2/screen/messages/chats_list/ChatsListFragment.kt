@@ -44,7 +44,7 @@ class ChatsListFragment: MainFragment<ChatsListViewModel, FragmentChatsListBindi
     override fun getLayoutId(): Int = R.layout.fragment_chats_list
 
     override fun injectDependencies() {
-        getHomeComponent().inject(this)
+        homeComponent.inject(this)
     }
 
     /**

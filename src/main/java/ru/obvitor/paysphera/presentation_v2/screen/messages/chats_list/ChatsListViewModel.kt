@@ -49,7 +49,7 @@ class ChatsListViewModel(
 
     fun onTapChat(model: AvailableChatsItemViewModel) {
         // A null provider ID is passed on as an empty string.
-        router.navigateTo(Screens.webChat(m_stProviderId = model.m_model.providerId.orEmpty()))
+        router.navigateTo(Screens.webChat(stChatProviderID = model.m_model.providerId.orEmpty()))
     }
 
     override fun onResume() {

@@ -47,7 +47,7 @@ class EventsFragment : MainFragment<EventsViewModel, FragmentEventsBinding>() {
     override fun getLayoutId() = R.layout.fragment_events
 
     override fun injectDependencies() {
-        getEventsComponent().inject(this)
+        eventsComponent.inject(this)
     }
 
     override fun provideViewModel(): EventsViewModel {
@@ -103,15 +103,15 @@ class EventsFragment : MainFragment<EventsViewModel, FragmentEventsBinding>() {
     }
 
     private fun clearUnreadMessagesBadge() {
-        mainActivity?.setUnreadEventsCount(0)
+        getMainActivity()?.setUnreadEventsCount(0)
     }
 
     private fun initEventsAdapter() {
-        val adapter = EventsAdapter(CustomLinkMovementMethod(CustomLinkMovementMethod.ClickListener(viewModel::onLinkClick)))
-        adapter.setButtonClickListener { item ->
+        val adapter = EventsAdapter(CustomLinkMovementMethod(object : CustomLinkMovementMethod.ClickListener { override fun onLinkClick(url: String) = viewModel.onLinkClick(url) }))
+        adapter.buttonClickListener = { item ->
             handleEventButtonClick(item)
         }
-        adapter.setDeleteEventClickListener(viewModel.deleteEventClickListener)
+        adapter.deleteEventClickListener = viewModel.deleteEventClickListener
         binding.recyclerView.adapter = adapter
 
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -128,6 +128,7 @@ class EventsFragment : MainFragment<EventsViewModel, FragmentEventsBinding>() {
             is EventButton.AddressScreen -> viewModel.onAddressScreenButtonClicked(item, button)
             is EventButton.CountersScreen -> viewModel.onCountersScreenButtonClicked(item, button)
             is EventButton.SingleScreen -> button.screenType?.let { handleSingleScreenButton(it) }
+            null -> Unit
         }
     }
 

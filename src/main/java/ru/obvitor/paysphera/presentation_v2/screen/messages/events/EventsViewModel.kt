@@ -68,9 +68,15 @@ class EventsViewModel(
         if (eventsData.isEmpty()) {
             return
         }
+        // Either position may be NO_POSITION (-1): with nothing laid out, or with no item shown
+        // whole (an item taller than the list). The partly shown top item still counts as visible.
+        if (firstVisiblePosition !in eventsData.indices) {
+            return
+        }
+        val lastPosition = maxOf(firstVisiblePosition, lastVisiblePosition).coerceAtMost(eventsData.lastIndex)
         // subList's end index is exclusive, hence the +1. For example, positions 2..4 select items
         // 2, 3 and 4. Both positions index the sorted list held in events.
-        val visibleEvents = eventsData.subList(firstVisiblePosition, lastVisiblePosition + 1)
+        val visibleEvents = eventsData.subList(firstVisiblePosition, lastPosition + 1)
         visibleEvents.forEach { itemViewModel ->
             if (itemViewModel.isRead.value != true) {
                 readEvent(itemViewModel.event)
@@ -113,7 +119,7 @@ class EventsViewModel(
         // onVisiblePositionsChanged refer to this order.
         val eventsWithViewModel = loadEvents
             .map { event -> EventItemViewModel(event) }
-            .sortedByDescending { event -> event.createdTimeInMillis }
+            .sortedByDescending { event -> event.getCreatedTimeInMillis() }
         events.value = eventsWithViewModel
         isLoading.value = false
 
@@ -196,14 +202,14 @@ class EventsViewModel(
                             Screens.countersPager(
                                 addressId = button.addressId,
                                 subscriber = subscriber,
-                                service = subscriberService,
+                                serviceItem = subscriberService,
                             )
                         )
                     } else {
                         showCountersSentDialog.postValue(
                             CountersSentDialogArgs(
                                 CountersSentModel(
-                                    subscriberService.getVisibleCounters(),
+                                    subscriberService.visibleCounters,
                                     null,
                                 )
                             )

@@ -60,7 +60,7 @@ class WebChatFragment: MainFragment<WebChatViewModel, FragmentWebChatBinding>(){
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_web_chat
+    override fun getLayoutId(): Int = R.layout.fragment_web_chat
 
     override fun injectDependencies() {
         loginComponent.inject(this@WebChatFragment)
@@ -104,7 +104,7 @@ class WebChatFragment: MainFragment<WebChatViewModel, FragmentWebChatBinding>(){
         with(viewModel){
             resetUnreadMessages.observe(viewLifecycleOwner) { resetUnreadMessages ->
                 if (resetUnreadMessages)
-                    mainActivity?.setUnreadMessagesCount(0)
+                    getMainActivity()?.setUnreadMessagesCount(0)
             }
 
             chatUrl.observe(viewLifecycleOwner) { chatUrl ->

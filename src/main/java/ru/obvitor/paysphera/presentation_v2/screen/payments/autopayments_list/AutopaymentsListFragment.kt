@@ -46,7 +46,7 @@ class AutopaymentsListFragment :
     }
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     /**

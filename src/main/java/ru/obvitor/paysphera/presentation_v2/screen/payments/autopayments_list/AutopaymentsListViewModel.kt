@@ -114,6 +114,6 @@ class AutopaymentsListViewModel(
 
     // Обработчик для кнопки банковских карт
     fun onTapBankcards() {
-        getRouter().navigateTo(Screens.myAutopaysBankcards())
+        router.navigateTo(Screens.myCards())
     }
 }

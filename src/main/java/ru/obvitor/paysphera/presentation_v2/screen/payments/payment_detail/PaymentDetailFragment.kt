@@ -53,8 +53,8 @@ class PaymentDetailFragment : MainFragment<PaymentDetailViewModel, FragmentPayme
     @Inject
     lateinit var resourcesProvider: ResourcesProvider
 
-    override val layoutId: Int
-        get() = R.layout.fragment_payment_detail
+    override fun getLayoutId(): Int
+        = R.layout.fragment_payment_detail
 
     override fun injectDependencies() {
         paymentsComponent.inject(this)
@@ -97,7 +97,7 @@ class PaymentDetailFragment : MainFragment<PaymentDetailViewModel, FragmentPayme
         // an English locale.
         setToolbarTitle(getString(
             R.string.paymentXDate,
-            SimpleDateFormat("dd MMMM", Locale.getDefault()).format(payment.dateInMillis),
+            SimpleDateFormat("dd MMMM", Locale.getDefault()).format(payment.getDateInMillis()),
         ))
     }
 

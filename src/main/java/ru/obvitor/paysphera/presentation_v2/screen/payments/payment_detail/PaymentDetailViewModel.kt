@@ -22,7 +22,7 @@ class PaymentDetailViewModel(
 ) : FragmentViewModel() {
 
     val payment = MutableLiveData(paymentParam)
-    val basisString = MutableLiveData(resourcesProvider.getPaymentBasisString(paymentParam.id))
+    val basisString = MutableLiveData(resourcesProvider.getPaymentBasisString(paymentParam.id.orEmpty()))
     val addresses = MutableLiveData<List<PaymentAddressItemViewModel>>()
 
     val displayDateFormat = SimpleDateFormat(
@@ -50,9 +50,10 @@ class PaymentDetailViewModel(
                 mapped.value
                     .flatMap { it.services }
                     .forEach {
-                        // Names must match exactly, and the flag is set on the same service
-                        // objects handed to the item below.
-                        it.selectedInFilter = filteredServices.contains(it.nameService)
+                        // The main screen filters and passes services by provider, so the
+                        // provider is compared here; the flag is set on the same service objects
+                        // handed to the item below.
+                        it.isSelectedInFilter = filteredServices.contains(it.providerService)
                     }
                 PaymentAddressItemViewModel(mapped.key, mapped.value)
             }

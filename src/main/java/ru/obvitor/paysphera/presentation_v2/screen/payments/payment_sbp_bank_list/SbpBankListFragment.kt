@@ -79,7 +79,7 @@ class SbpBankListFragment : MainFragment<SbpBankListViewModel, FragmentSbpBankLi
         val adapter = PaymentsSpbListAdapter()
         // The click listener comes from the view model, so a tap only posts the bank URL and the
         // fragment opens it in observeData.
-        adapter.bankClickListener = viewModel.bankClickListener
+        adapter.bankClickListener = this@SbpBankListFragment.viewModel.bankClickListener
         banksRecyclerView.adapter = adapter
 
         searchEditText.addTextChangedListener(object : TextWatcher {
@@ -87,7 +87,7 @@ class SbpBankListFragment : MainFragment<SbpBankListViewModel, FragmentSbpBankLi
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
             // Every edit re-runs the search; a blank field restores the full list with headers.
             override fun afterTextChanged(s: Editable?) {
-                viewModel.searchBanks(s.toString())
+                this@SbpBankListFragment.viewModel.searchBanks(s.toString())
             }
         })
     }
@@ -103,7 +103,7 @@ class SbpBankListFragment : MainFragment<SbpBankListViewModel, FragmentSbpBankLi
             title = getString(R.string.title_error_bank_app_not_installed),
             message = SpannableString(getString(R.string.message_error_bank_app_not_installed)),
             iconVariant = IconVariant.EXCLAMATION,
-            buttonText = getString(R.string.ok)
+            buttonPositiveText = getString(R.string.ok)
         ).show(childFragmentManager, null)
     }
 

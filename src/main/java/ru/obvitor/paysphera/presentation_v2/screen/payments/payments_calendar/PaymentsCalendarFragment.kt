@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.PopupMenu
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -42,7 +44,7 @@ class PaymentsCalendarFragment : MainFragment<PaymentsCalendarViewModel, Fragmen
     override fun getLayoutId() = R.layout.fragment_payments_calendar
 
     override fun injectDependencies() {
-        getPaymentsComponent().inject(this)
+        paymentsComponent.inject(this)
     }
 
     override fun provideViewModel(): PaymentsCalendarViewModel {
@@ -64,8 +66,12 @@ class PaymentsCalendarFragment : MainFragment<PaymentsCalendarViewModel, Fragmen
         setToolbarBackButton(R.drawable.ic_back)
         setToolbarTitle(R.string.period)
 
-        binding.calendarView.setOnDayClickListener { viewModel.onDayClicked(it.calendar) }
-        binding.calendarView.setHeaderClickListener { showPopupMenu(it) }
+        binding.calendarView.setOnDayClickListener(object : OnDayClickListener {
+            override fun onDayClick(eventDay: EventDay) = viewModel.onDayClicked(eventDay.calendar)
+        })
+        // The served CalendarView has no header listener: the month label of its header opens the menu.
+        binding.calendarView.findViewById<View>(com.applandeo.materialcalendarview.R.id.currentDateLabel)
+            ?.setOnClickListener { showPopupMenu(it) }
     }
 
     private fun showPopupMenu(view: View) {
@@ -81,7 +87,8 @@ class PaymentsCalendarFragment : MainFragment<PaymentsCalendarViewModel, Fragmen
         popupMenu.setOnMenuItemClickListener {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = viewModel.availableMonths[it.order]
-            binding.calendarView.showMonthPage(calendar)
+            // setDate shows the page of that month
+            binding.calendarView.setDate(calendar)
             true
         }
         popupMenu.show()

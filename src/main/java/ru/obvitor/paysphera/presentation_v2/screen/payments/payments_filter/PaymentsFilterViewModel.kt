@@ -28,7 +28,7 @@ class PaymentsFilterViewModel(
 
     fun onClearButtonClicked() {
         // Only items in the current filtered list are deselected.
-        m_ldItemsFiltered.value?.forEach {it.isSelected().value = false}
+        m_ldItemsFiltered.value?.forEach {it.isSelected.value = false}
         selectAddressesAndExit()
     }
 
@@ -36,7 +36,7 @@ class PaymentsFilterViewModel(
      * The router exits before the callback runs.
      */
     private fun selectAddressesAndExit() {
-        getRouter().exit()
+        router.exit()
         callback?.invoke()
     }
 

@@ -29,7 +29,7 @@ class PaymentsMainFragment : MainFragment<PaymentsMainViewModel, FragmentPayment
      * provideViewModel reads the three injected fields, so injection must run before it.
      */
     override fun injectDependencies() {
-        getPaymentsComponent().inject(this)
+        paymentsComponent.inject(this)
     }
 
     override fun provideViewModel(): PaymentsMainViewModel {
@@ -61,7 +61,7 @@ class PaymentsMainFragment : MainFragment<PaymentsMainViewModel, FragmentPayment
 
         val paymentsAdapter = PaymentsAdapter()
         // Clicks are routed to the view model's listener rather than handled here.
-        paymentsAdapter.setItemClickListener(getViewModel().paymentClickListener)
+        paymentsAdapter.setItemClickListener(viewModel.paymentClickListener)
         binding.paymentsRecyclerView.adapter = paymentsAdapter
     }
 

@@ -49,8 +49,8 @@ class PaymentsMainViewModel(
         { _: Int, paymentModelView: PaymentItemViewModel ->
             val filteredServiceNames = services
                     .filter { it.isSelected.value == true }
-                    .distinctBy { it.titleProvider }
-                    .mapNotNull { it.titleProvider }
+                    .distinctBy { it.getTitleProvider() }
+                    .mapNotNull { it.getTitleProvider() }
                 router.navigateTo(Screens.paymentDetail(paymentModelView.payment, filteredServiceNames))
         }
 
@@ -87,12 +87,12 @@ class PaymentsMainViewModel(
 
     fun onPeriodButtonClicked(){
         // Both bounds are null when no payments are loaded.
-        val minDate = totalPayments.minByOrNull { it.dateInMillis }?.dateInMillis
-        val maxDate = totalPayments.maxByOrNull { it.dateInMillis }?.dateInMillis
+        val minDate = totalPayments.minByOrNull { it.getDateInMillis() }?.getDateInMillis()
+        val maxDate = totalPayments.maxByOrNull { it.getDateInMillis() }?.getDateInMillis()
         val screen = Screens.paymentsCalendar(
             minDate = minDate,
             maxDate = maxDate,
-            listener = { from, to -> onDatesSelected(from, to) }
+            callback = { from, to -> onDatesSelected(from, to) }
         )
         router.navigateTo(screen)
     }
@@ -229,12 +229,12 @@ class PaymentsMainViewModel(
     private fun updateFilteredList(){
         var filteredList = totalPayments
         // Both date bounds are inclusive, so a payment stamped exactly at either bound is kept.
-        dateFrom?.let { from -> filteredList = filteredList.filter { it.dateInMillis >= from } }
-        dateTo?.let { to -> filteredList = filteredList.filter { it.dateInMillis <= to } }
+        dateFrom?.let { from -> filteredList = filteredList.filter { it.getDateInMillis() >= from } }
+        dateTo?.let { to -> filteredList = filteredList.filter { it.getDateInMillis() <= to } }
 
         val selectedAddresses = addresses
             .filter { it.isSelected.value == true }
-            .map { it.itemId }
+            .map { it.getItemId() }
         if (selectedAddresses.isNotEmpty()) {
             // A payment is kept if any of its accounts matches a selected address.
             filteredList = filteredList.filter { paymentModel ->
@@ -245,7 +245,7 @@ class PaymentsMainViewModel(
         }
         val selectedServices = services
             .filter { it.isSelected.value == true }
-            .map { it.itemId }
+            .mapNotNull { it.getItemId() }
         if (selectedServices.isNotEmpty()) {
             filteredList = filteredList.filter { paymentModel ->
                 paymentModel

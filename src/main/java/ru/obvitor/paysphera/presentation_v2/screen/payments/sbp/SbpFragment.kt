@@ -20,8 +20,8 @@ class SbpFragment : MainFragment<SbpViewModel, FragmentSbpBinding>() {
 
     private lateinit var sbpOrderToPay: SbpOrderToPayModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sbp
+    override fun getLayoutId(): Int
+        = R.layout.fragment_sbp
 
     override fun injectDependencies() {
         paymentsComponent.inject(this)

@@ -60,7 +60,7 @@ class AboutAppFragment : MainFragment<AboutAppViewModel, FragmentAboutAppBinding
 
     private fun initViews() {
         setToolbarBackButton(R.drawable.ic_back)
-        setToolbarTitle(stringResId = R.string.aboutApp)
+        setToolbarTitle(titleRes = R.string.aboutApp)
         updateVersionView()
         setupServerUrl()
     }

@@ -26,7 +26,7 @@ class AboutAppViewModel (
             // A failed lookup is dropped, so the click then does nothing.
             getAgreementUrlUseCase.invoke()
                 .onSuccess { agreementUrl ->
-                    router.navigateTo(Screens.browser(agreementUrl, resourcesProvider.userAgreementString))
+                    router.navigateTo(Screens.browser(agreementUrl, resourcesProvider.getUserAgreementString()))
                 }
         }
     }

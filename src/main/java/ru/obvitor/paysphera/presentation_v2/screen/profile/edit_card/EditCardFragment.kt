@@ -45,7 +45,7 @@ class EditCardFragment : MainFragment<EditCardViewModel, FragmentEditCardBinding
      * model is requested.
      */
     override fun injectDependencies() {
-        getProfileComponent().inject(this)
+        profileComponent.inject(this)
     }
 
     override fun provideViewModel(): EditCardViewModel {
@@ -54,7 +54,7 @@ class EditCardFragment : MainFragment<EditCardViewModel, FragmentEditCardBinding
         return ViewModelProvider(
             this, EditCardViewModelFactory(
                 updateCardUseCase, deleteCardUseCase, errorUtils,
-                arguments?.getParcelable(CARD) as CardModel
+                arguments?.getParcelable<CardModel>(CARD) as CardModel
             )
         ).get(EditCardViewModel::class.java)
     }

@@ -45,7 +45,7 @@ class EditProfileFragment : MainFragment<EditProfileViewModel, FragmentEditProfi
     override fun getLayoutId(): Int = R.layout.fragment_edit_profile
 
     override fun injectDependencies() {
-        getProfileComponent().inject(this)
+        profileComponent.inject(this)
     }
 
     /**
@@ -101,8 +101,8 @@ class EditProfileFragment : MainFragment<EditProfileViewModel, FragmentEditProfi
     private fun showGenderDialog() {
         val list = Gender.asTitlesList(resourcesProvider)
         DialogQuerySelectFromListFragment.newInstance(
-            itemsList = list,
-            onItemSelect = { viewModel.onGenderChanged(it) },
+            arItems = list,
+            onItemSelected = { viewModel.onGenderChanged(it) },
             iconVariant = IconVariant.QUESTION
         ).show(childFragmentManager, null)
     }
@@ -117,10 +117,10 @@ class EditProfileFragment : MainFragment<EditProfileViewModel, FragmentEditProfi
         ),
         title = getString(R.string.emailConfirmationDialogTitle),
         iconVariant = IconVariant.CHECK,
-        isButton1Visible = true,
-        button1Text = getString(R.string.repeatSending),
-        onButton1Click = { viewModel.onSendEmailConfirmationButtonClicked() },
-        isButton2Visible = true,
-        button2Text = getString(R.string.ok)
+        buttonPositiveVisible = true,
+        buttonPositiveText = getString(R.string.repeatSending),
+        onButtonPositiveAction = { viewModel.onSendEmailConfirmationButtonClicked() },
+        buttonNegativeVisible = true,
+        buttonNegativeText = getString(R.string.ok)
     ).show(childFragmentManager, null)
 }

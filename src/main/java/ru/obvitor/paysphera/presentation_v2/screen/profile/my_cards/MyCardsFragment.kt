@@ -21,7 +21,7 @@ class MyCardsFragment : MainFragment<MyCardsViewModel, FragmentMyCardsBinding>()
     @Inject
     lateinit var loadCreditCardsUseCase: LoadCreditCardsUseCase
 
-    override val layoutId = R.layout.fragment_my_cards
+    override fun getLayoutId() = R.layout.fragment_my_cards
 
     override fun injectDependencies() = profileComponent.inject(this)
 

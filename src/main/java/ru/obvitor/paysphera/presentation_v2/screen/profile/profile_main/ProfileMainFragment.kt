@@ -120,7 +120,7 @@ class ProfileMainFragment : MainFragment<ProfileMainViewModel, FragmentProfileMa
         }
 
         viewModel.m_ldCommandShowDialogAreYouSureToRemoveUserAccount.observe(viewLifecycleOwner) {
-            if (it) showDialogAreYouSure(viewModel.m_stDialogAreYouSureToRemoveUserAccountEmail)
+            if (it == true) showDialogAreYouSure(viewModel.m_stDialogAreYouSureToRemoveUserAccountEmail)
         }
 
         viewModel.m_ldCommandShowDialogShouldFillEmail.observe(viewLifecycleOwner) {
@@ -173,18 +173,18 @@ class ProfileMainFragment : MainFragment<ProfileMainViewModel, FragmentProfileMa
         DialogInfoFragment.newInstance(
             SpannableString(stMessage),
             title = stOkTextButton,
-            iconResId = IconVariant.QUESTION,
-            isOkButtonVisible = true,
-            stOkTextButton = stOkButton,
-            funOkPressed = { viewModel.proceedRemoveUserAccountConfirmed() },
-            isCancelButtonVisible = true,
-            stCancelTextButton = stCancelButton
+            iconVariant = IconVariant.QUESTION,
+            buttonPositiveVisible = true,
+            buttonPositiveText = stOkButton,
+            onButtonPositiveAction = { viewModel.proceedRemoveUserAccountConfirmed() },
+            buttonNegativeVisible = true,
+            buttonNegativeText = stCancelButton
         ).show(childFragmentManager, null)
     }
 
     private fun showDialogEmailRequired() {
         // Once an email is set, the removal flow starts again from the same tap handler.
-        val dialogEmailRequired = SetEmailDialog.newInstance(funOnSuccess = viewModel::onTapRemoveUserAccount)
+        val dialogEmailRequired = SetEmailDialog.newInstance(onEmailIsSet = viewModel::onTapRemoveUserAccount)
         dialogEmailRequired.show(childFragmentManager, null)
     }
 
@@ -193,10 +193,10 @@ class ProfileMainFragment : MainFragment<ProfileMainViewModel, FragmentProfileMa
         val stTitle = getString(R.string.dialogInfoUnderstandTittle)
         val stOkButton = getString(R.string.dialogInfoUnderstandPositiveButtonTittle)
         DialogInfoFragment.newInstance(
-            text = spannableMessage,
+            message = spannableMessage,
             title = stTitle,
-            iconResId = IconVariant.CHECK,
-            stOkTextButton = stOkButton
+            iconVariant = IconVariant.CHECK,
+            buttonPositiveText = stOkButton
         ).show(childFragmentManager, null)
     }
 }

@@ -54,12 +54,12 @@ class ProfileMainViewModel(
 
 	val isChangePasswordDialogShowed = MutableLiveData<Boolean>()
 	val changePasswordSuccessCallback: () -> Unit = {
-		setMessage(resourcesProvider.changePasswordSuccessString)
+		setMessage(resourcesProvider.getChangePasswordSuccessString())
 	}
 	val changePasswordErrorCallback: (Throwable) -> Unit = {
 		val parsedError = errorUtils.parseError(it)
 		val message = if(parsedError.status == INVALID_PASSWORD_ERROR_CODE) {
-			resourcesProvider.oldPasswordInvalidError
+			resourcesProvider.getOldPasswordInvalidError()
 		} else {
 			parsedError.message
 		}
@@ -144,7 +144,7 @@ class ProfileMainViewModel(
 	fun onAddAccountButtonClicked() {
 		reportMetricsEvent(MetricsEventType.YUR_LICO_DOBAVIT_LICEVOJ_SCHET)
 		router.navigateTo(Screens.selectSupplier(true) { supplier ->
-			router.navigateTo(Screens.addAccount(supplier = supplier))
+			router.navigateTo(Screens.addAccount(supplierModel = supplier))
 		}
 		)
 	}
@@ -215,7 +215,7 @@ class ProfileMainViewModel(
 				if (!profileData.hasValidEmail()) {
 					issueCommandShowDialogShouldFillEmail()
 				} else {
-					val email = profileData.email
+					val email = profileData.email.orEmpty()
 					issueCommandShowDialogAreYouSure(email)
 				}
 			}.onFailure {

@@ -1,6 +1,5 @@
 package ru.obvitor.paysphera.presentation_v2.screen.profile.profile_settings
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -33,8 +32,8 @@ class ProfileSettingsFragment : MainFragment<ProfileSettingsViewModel, FragmentP
     private var biometricManager: BiometricManager? = null
     private val tooltipsManager = ToolTipsManager()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile_settings
+    override fun getLayoutId(): Int
+        = R.layout.fragment_profile_settings
 
     override fun injectDependencies() =
         profileComponent.inject(this)
@@ -124,8 +123,6 @@ class ProfileSettingsFragment : MainFragment<ProfileSettingsViewModel, FragmentP
             return
         else
             tooltipsManager.dismissAll()
-
-        binding.root.setBackgroundColor(Color.RED)
 
         // Позиция тултипа относительно anchorView
         val tooltip = ToolTip

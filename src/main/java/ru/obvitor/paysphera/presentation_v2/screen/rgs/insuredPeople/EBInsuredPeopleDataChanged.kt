@@ -7,7 +7,7 @@ import ru.obvitor.paysphera.presentation.utility.EBBase
  * The constructor is private, so an instance is only ever created inside post(), through
  * EBBase.postDelayed.
  */
-internal class EBInsuredPeopleDataChanged private constructor() : EBBase() {
+class EBInsuredPeopleDataChanged private constructor() : EBBase() {
     //region post
 
     companion object {

@@ -7,7 +7,7 @@ import ru.obvitor.paysphera.presentation.utility.EBBase
  * This event carries no data, and because the constructor is private, post() is the only way to
  * send it.
  */
-internal class EBInsuredPeopleShouldAddMan private constructor() : EBBase() {
+class EBInsuredPeopleShouldAddMan private constructor() : EBBase() {
     //region post
 
     companion object {

@@ -6,7 +6,7 @@ import ru.obvitor.paysphera.presentation.utility.EBBase
 /**
  * m_nID is copied from post(nID) unchanged. No range check or existence check is made here.
  */
-internal class EBInsuredPeopleShouldChangeBirthday private constructor(
+class EBInsuredPeopleShouldChangeBirthday private constructor(
     val m_nID: Int
 ) : EBBase() {
     //region post

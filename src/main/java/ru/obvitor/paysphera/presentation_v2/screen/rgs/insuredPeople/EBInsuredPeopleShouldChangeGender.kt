@@ -7,7 +7,7 @@ import ru.obvitor.paysphera.presentation.utility.EBBase
  * The ID arrives exactly as given to post(). The constructor is private, so no other path creates
  * this event.
  */
-internal class EBInsuredPeopleShouldChangeGender private constructor(
+class EBInsuredPeopleShouldChangeGender private constructor(
     val m_nID: Int
 ) : EBBase() {
     //region post

@@ -7,7 +7,7 @@ import ru.obvitor.paysphera.presentation.utility.EBBase
  * m_nID is taken from post(nID) without any validation. Receivers must cope with IDs that are
  * unknown or have already been removed.
  */
-internal class EBInsuredPeopleShouldRemoveMan private constructor(
+class EBInsuredPeopleShouldRemoveMan private constructor(
     val m_nID: Int
 ) : EBBase() {
     //region post

@@ -7,7 +7,7 @@ import ru.obvitor.paysphera.presentation.utility.EBBase
  * This event carries no payload, and the private constructor limits sending to post(), via
  * EBBase.postDelayed.
  */
-internal class EBInsuredPeopleValidityStatusChanged private constructor() : EBBase() {
+class EBInsuredPeopleValidityStatusChanged private constructor() : EBBase() {
     //region post
 
     companion object {

@@ -132,8 +132,8 @@ class RgsInsuredPeopleFragment : MainFragment<RgsInsuredPeopleViewModel, Fragmen
 
     private fun initView() {
 
-        setToolbarBackButton(icon = R.drawable.ic_back)
-        setToolbarTitle(text = getString(R.string.rgsFormTittleInsuredPeople))
+        setToolbarBackButton(iconRes = R.drawable.ic_back)
+        setToolbarTitle(title = getString(R.string.rgsFormTittleInsuredPeople))
         setBottomMenuVisibility(true)
 
         // The adapter is attached before any observers start, so list data arriving from the view
@@ -178,7 +178,7 @@ class RgsInsuredPeopleFragment : MainFragment<RgsInsuredPeopleViewModel, Fragmen
         // The delegate is bound to the view lifecycle and the child fragment manager, so its
         // observers and dialogs end with this view.
         PayViewDelegate(
-            lifecycleOwner = viewLifecycleOwner,
+            viewLifecycleOwner = viewLifecycleOwner,
             fragmentManager = childFragmentManager
         )
             .setUp(payButton = binding.root.findViewById<AppCompatButton>(R.id.pay_button), viewModel = viewModel)
@@ -208,7 +208,7 @@ class RgsInsuredPeopleFragment : MainFragment<RgsInsuredPeopleViewModel, Fragmen
             .apply {
                 // MaterialDatePicker reports the selection as milliseconds at UTC midnight of the
                 // chosen day.
-                this.addOnPositiveButtonClickListener { viewModel.onBirthdayChanged(milliseconds = it) }
+                this.addOnPositiveButtonClickListener { viewModel.onBirthdayChanged(nMillis = it) }
             }
             .show(childFragmentManager, null)
     }
@@ -216,8 +216,8 @@ class RgsInsuredPeopleFragment : MainFragment<RgsInsuredPeopleViewModel, Fragmen
     private fun showGenderDialog() {
 
         DialogQuerySelectFromListFragment.newInstance(
-            list = RgsGender.asTitlesList(provider = resourcesProvider),
-            listener = { position -> viewModel.onGenderChanged(position) },
+            arItems = RgsGender.asTitlesList(resourcesProvider = resourcesProvider),
+            onItemSelected = { position -> viewModel.onGenderChanged(position) },
             iconVariant = IconVariant.QUESTION
         )
             .show(childFragmentManager, null)
@@ -227,7 +227,7 @@ class RgsInsuredPeopleFragment : MainFragment<RgsInsuredPeopleViewModel, Fragmen
 
         DialogInfoFragment
             .newInstance(
-                text = SpannableString(stText),
+                message = SpannableString(stText),
                 title = stTitle.ifEmpty { getString(R.string.dialogRgsAcariErrorTitle) },
                 iconVariant = IconVariant.X
             )

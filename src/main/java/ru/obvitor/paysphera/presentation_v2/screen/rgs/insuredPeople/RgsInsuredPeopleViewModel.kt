@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import java.math.BigDecimal
@@ -71,7 +71,7 @@ class RgsInsuredPeopleViewModel(
     /**
      * An empty sum means no price has been calculated yet, so the label shows no amount.
      */
-    override val payButtonText: LiveData<String> = Transformations.map(m_ldButtonPayTextSum) { sum ->
+    override val payButtonText: LiveData<String> = m_ldButtonPayTextSum.map { sum ->
         if (sum.isEmpty())
             resourcesProvider.getStringRgsDoPay()
         else
@@ -190,7 +190,7 @@ class RgsInsuredPeopleViewModel(
         // If a last payment result is available, it is handled as a successful payment and
         // navigation to home is scheduled.
         loadLastPayment { result: SuccessPaymentResult? ->
-            if (result != null) {
+            if (result?.payment != null) {
                 onSuccessPayment(result.payment)
                 sheduleProceedToAddresses()
             }
@@ -243,7 +243,7 @@ class RgsInsuredPeopleViewModel(
         // update numbers
         var nNumber = 1
         for (il in peopleItems) {
-            il.manNumber = nNumber++
+            il.setManNumber(nNumber++)
         }
 
         // update buttons
@@ -280,7 +280,7 @@ class RgsInsuredPeopleViewModel(
 
         // The number is computed before insertion. Example: two people already listed gives 3.
         val nNumber = getMenCount() + 1
-        temp.manNumber = nNumber
+        temp.setManNumber(nNumber)
 
         // insert right after the last man item, i.e. above the Add item
         val nItemIndex = m_ldInsuredItems.value
@@ -336,7 +336,7 @@ class RgsInsuredPeopleViewModel(
     fun onBirthdayChanged(nMillis : Long) {
         // If the person was removed while the picker was open, no item matches and nothing
         // changes.
-        findInsuredManData(m_nIDItemToChangeBirthday)?.birthdayMillis = nMillis
+        findInsuredManData(m_nIDItemToChangeBirthday)?.setBirthdayMillis(nMillis)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -348,7 +348,7 @@ class RgsInsuredPeopleViewModel(
     fun onGenderChanged(nPosSelected : Int) {
         // A position that maps to no gender falls back to MALE.
         val gen = RgsGender.fromPosInTittlesList(nPosSelected) ?: RgsGender.MALE
-        findInsuredManData(m_nIDItemToChangeGender)?.gender = gen
+        findInsuredManData(m_nIDItemToChangeGender)?.setGender(gen)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -596,8 +596,8 @@ class RgsInsuredPeopleViewModel(
     }
 
     /**
-     * The amount is parsed from the calculated sum. Pay is enabled only while that sum is
-     * non-empty.
+     * The amount is parsed from the calculated sum, which the server may send with a decimal
+     * comma ("118,80"). Pay is enabled only while that sum is non-empty.
      */
     fun RgsPolicySavePay.toServiceToPay(): ServiceToPayModel {
         return ServiceToPayModel(
@@ -607,7 +607,7 @@ class RgsInsuredPeopleViewModel(
             subscriberId,
             providerName,
             account,
-            BigDecimal(m_ldButtonPayTextSum.value),
+            BigDecimal(m_ldButtonPayTextSum.value?.replace(',', '.')),
             null,
             null,
             null,

@@ -27,7 +27,7 @@ class WelcomeMainFragment : BaseFragment<WelcomeMainViewModel, FragmentWelcomeMa
     override fun getLayoutId() = R.layout.fragment_welcome_main
 
     override fun injectDependencies() {
-        getLoginComponent().inject(this)
+        loginComponent.inject(this)
     }
 
     /**

@@ -29,7 +29,7 @@ class WelcomePageFragment : BaseFragment<WelcomePageViewModel, FragmentWelcomePa
             }
     }
 
-    override val layoutId = R.layout.fragment_welcome_page
+    override fun getLayoutId() = R.layout.fragment_welcome_page
 
     override fun injectDependencies() = Unit
 

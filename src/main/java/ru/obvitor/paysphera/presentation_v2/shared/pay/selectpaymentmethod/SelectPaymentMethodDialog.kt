@@ -1,5 +1,6 @@
 package ru.obvitor.paysphera.presentation_v2.shared.pay.selectpaymentmethod
 
+import android.text.SpannableString
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -83,7 +84,7 @@ class SelectPaymentMethodDialog : BaseDialogFragment<SelectPaymentMethodViewMode
     }
 
     override fun injectDependencies() {
-        getProfileComponent().inject(this)
+        profileComponent.inject(this)
     }
 
     override fun provideViewModel(): SelectPaymentMethodViewModel {
@@ -146,14 +147,15 @@ class SelectPaymentMethodDialog : BaseDialogFragment<SelectPaymentMethodViewMode
                 // Shown through the parent's manager, so the prompt is not a child of this dialog.
                 // Both answers go straight to the view model.
                 DialogInfoFragment.newInstance(
-                    textTitle = "Сохранить данные карты?",
-                    image = IconVariant.QUESTION,
-                    isBtnOneVisible = true,
-                    btnOneTitle = "Да",
-                    btnOneClick = viewModel::onSaveCard,
-                    isBtnTwoVisible = true,
-                    btnTwoTitle = "Нет",
-                    btnTwoClick = viewModel::onDoNotSaveCard
+                    message = SpannableString(""),
+                    title = "Сохранить данные карты?",
+                    iconVariant = IconVariant.QUESTION,
+                    buttonPositiveVisible = true,
+                    buttonPositiveText = "Да",
+                    onButtonPositiveAction = viewModel::onSaveCard,
+                    buttonNegativeVisible = true,
+                    buttonNegativeText = "Нет",
+                    onButtonNegativeAction = viewModel::onDoNotSaveCard
                 ).show(parentFragmentManager, null)
 
                 // LiveData hands its latest value to each new observer. Reporting the prompt as
@@ -165,8 +167,9 @@ class SelectPaymentMethodDialog : BaseDialogFragment<SelectPaymentMethodViewMode
         viewModel.showErrorDialog.observe(viewLifecycleOwner) {
             if (it) {
                 DialogInfoFragment.newInstance(
-                    textTitle = resourcesProvider.provideString(R.string.iframe_error),
-                    image = IconVariant.X
+                    message = SpannableString(""),
+                    title = resourcesProvider.provideString(R.string.iframe_error),
+                    iconVariant = IconVariant.X
                 ).show(parentFragmentManager, null)
             }
         }

@@ -193,13 +193,13 @@ class SelectPaymentMethodViewModel(private val getAvailablePaymentMethods: GetAv
 
     fun onSaveCard() {
         isExitByChooseCard = true
-        onPayClick?.invoke(PaymentMethod.NewCard(doSave = true))
+        onPayClick?.invoke(PaymentMethod.NewCard(saveCard = true))
         isDismissed().value = true
     }
 
     fun onDoNotSaveCard() {
         isExitByChooseCard = true
-        onPayClick?.invoke(PaymentMethod.NewCard(doSave = false))
+        onPayClick?.invoke(PaymentMethod.NewCard(saveCard = false))
         isDismissed().value = true
     }
 
@@ -252,7 +252,7 @@ class SelectPaymentMethodViewModel(private val getAvailablePaymentMethods: GetAv
         if (urlIframe.isNullOrEmpty()) {
             mutableShowErrorDialog.value = true
         } else {
-            getRouter().openUrl(urlIframe)
+            router.openUrl(urlIframe)
         }
         reportMetricsEvent(MetricsEventType.NSPK_TAP)
     }

@@ -1,9 +1,9 @@
 package ru.obvitor.paysphera.data.entity.profile.service.counter
 
 /**
- * Groups item entries under one counterId; items stays mutable after construction.
+ * Groups item entries under one counterId.
  */
 data class CounterToSendApiModel(
         val counterId: String,
-        val items: MutableList<CounterItemToSendApiModel>
+        val items: List<CounterItemToSendApiModel>
 )

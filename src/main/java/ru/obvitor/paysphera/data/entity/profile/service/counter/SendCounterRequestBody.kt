@@ -6,5 +6,5 @@ package ru.obvitor.paysphera.data.entity.profile.service.counter
 data class SendCounterRequestBody (
         val serviceId: String,
         val subscriberId: String,
-        val counters: MutableList<CounterToSendApiModel>
+        val counters: List<CounterToSendApiModel>
 )

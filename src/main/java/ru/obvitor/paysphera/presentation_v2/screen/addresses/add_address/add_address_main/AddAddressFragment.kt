@@ -71,7 +71,7 @@ class AddAddressFragment :
     override fun getLayoutId() = R.layout.fragment_add_address
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): AddAddressViewModel {
@@ -113,24 +113,24 @@ class AddAddressFragment :
                 override fun onCut() {}
                 override fun onCopy() {}
                 // The whole field text is sent, not just the pasted fragment.
-                override fun onPaste() { viewModel.onPasteCityText(binding.localityEditText.text.toString()) }
+                override fun onPaste() { this@AddAddressFragment.viewModel.onPasteCityText(binding.localityEditText.text.toString()) }
             })
 
             streetEditText.setClipboardActionsListener(object : TextInputEditTextWClipboard.ClipboardActionsListener {
                 override fun onCut() {}
                 override fun onCopy() {}
-                override fun onPaste() { viewModel.onPasteStreetText(binding.streetEditText.text.toString()) }
+                override fun onPaste() { this@AddAddressFragment.viewModel.onPasteStreetText(binding.streetEditText.text.toString()) }
             })
 
             // Tapping the icon toggles the house-number tooltip (see `showTooltip`).
             tipHome.setOnClickListener {
                 showTooltip(binding.houseEditText, R.string.tip_enter_house_number)
-                viewModel.onTipShown()
+                this@AddAddressFragment.viewModel.onTipShown()
             }
 
             tooltipOverlay.setOnClickListener {
                 tooltipsManager.dismissAll()
-                viewModel.onTipDismissed()
+                this@AddAddressFragment.viewModel.onTipDismissed()
             }
         }
     }
@@ -182,7 +182,7 @@ class AddAddressFragment :
             .withPermission(Manifest.permission.ACCESS_FINE_LOCATION)
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse?) {
-                    viewModel.onLocationPermissionDenied(denied = false)
+                    viewModel.onLocationPermissionDenied(permanently = false)
                     successCallback()
                 }
 
@@ -192,7 +192,7 @@ class AddAddressFragment :
                 ) {
                     // A rationale is not counted as denied. The system prompt continues only when
                     // `needShowDialog` is true.
-                    viewModel.onLocationPermissionDenied(denied = false)
+                    viewModel.onLocationPermissionDenied(permanently = false)
                     if (needShowDialog)
                         token?.continuePermissionRequest() else
                         token?.cancelPermissionRequest()
@@ -201,7 +201,7 @@ class AddAddressFragment :
                 override fun onPermissionDenied(response: PermissionDeniedResponse?) {
                     // A null response counts as not permanently denied.
                     val permanentlyDenied = response?.isPermanentlyDenied ?: false
-                    viewModel.onLocationPermissionDenied(denied = permanentlyDenied)
+                    viewModel.onLocationPermissionDenied(permanently = permanentlyDenied)
                 }
             })
             .check()
@@ -210,9 +210,9 @@ class AddAddressFragment :
     private fun showInfoDialog(message: String) {
         DialogInfoFragment
             .newInstance(
-                title = SpannableString(message),
-                headerTitle = getString(R.string.addressesLimit),
-                positiveButtonText = getString(R.string.ok),
+                message = SpannableString(message),
+                title = getString(R.string.addressesLimit),
+                buttonPositiveText = getString(R.string.ok),
                 iconVariant = IconVariant.X
             )
             .show(childFragmentManager, null)
@@ -226,15 +226,14 @@ class AddAddressFragment :
             getString(R.string.warning_message_business_address)
         DialogInfoFragment
             .newInstance(
-                title = SpannableString(title),
-                headerTitle = getString(R.string.meter_readings_confirmation_dialog_title),
-                positiveButtonText = getString(R.string.change_address),
-                positiveButtonCallback = { viewModel.createAddress(isBusinessAddress = !isBusinessAddress, createCopy = true) },
-                negativeButtonText = getString(R.string.cancel),
-                negativeButtonCallback = { },
+                message = SpannableString(title),
+                title = getString(R.string.meter_readings_confirmation_dialog_title),
+                buttonPositiveText = getString(R.string.change_address),
+                onButtonPositiveAction = { viewModel.createAddress(changeAddress = !isBusinessAddress, confirmEdit = true) },
+                buttonNegativeText = getString(R.string.cancel),
+                onButtonNegativeAction = { },
                 iconVariant = IconVariant.EXCLAMATION,
-                showNegativeButton = true,
-                needCloseOnPositiveClick = true
+                buttonNegativeVisible = true,
             )
             .show(childFragmentManager, null)
     }

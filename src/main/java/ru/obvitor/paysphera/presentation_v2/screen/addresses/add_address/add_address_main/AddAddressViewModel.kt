@@ -110,8 +110,8 @@ class AddAddressViewModel(
         router.navigateTo(
             Screens.selectStreet(
                 cityId = selectedCity.value?.id.orEmpty(),
-                callback = this::onStreetChanged,
-                stText = stText
+                listener = this::onStreetChanged,
+                stSearchPatternPredefined = stText
             )
         )
     }
@@ -133,9 +133,9 @@ class AddAddressViewModel(
     fun onAddServiceClicked() {
         router.navigateTo(
             Screens.selectSupplier(
-                searchEnabled = true,
-                callback = { supplier ->
-                    router.navigateTo(Screens.addAccount(supplier = supplier))
+                onlyAccountTypes = true,
+                listener = { supplier ->
+                    router.navigateTo(Screens.addAccount(supplierModel = supplier))
                 }
             )
         )
@@ -236,9 +236,9 @@ class AddAddressViewModel(
                         params = CreateAddressUseCase.Params(
                             city = city,
                             street = street,
-                            house = houseNumber.value,
-                            appartment = if (apartmentNumberMissing.value == true) null else flatNumber.value,
-                            changeAddress = changeAddress ?: isBusinessAddress,
+                            houseNumber = houseNumber.value,
+                            flatNumber = if (apartmentNumberMissing.value == true) null else flatNumber.value,
+                            businessAddress = changeAddress ?: isBusinessAddress,
                             confirmEdit = confirmEdit,
                         )
                     )
@@ -251,10 +251,10 @@ class AddAddressViewModel(
                         .onFailure { throwable ->
                             errorUtils.parseError(throwable).let { error ->
                                 if (error.status == CHANGE_ADDRESS_ERROR_CODE && isBusinessAddress) {
-                                    // This branch requires isBusinessAddress, so the event always
-                                    // carries false here; it is sent in place of the info dialog
-                                    // when status CHANGE_ADDRESS_ERROR_CODE comes back.
-                                    showAddressChangeWarningDialog.value = !isBusinessAddress
+                                    // The event carries the current flag; it is sent in place of
+                                    // the info dialog when status CHANGE_ADDRESS_ERROR_CODE comes
+                                    // back.
+                                    showAddressChangeWarningDialog.value = isBusinessAddress
                                 } else {
                                     // postValue delivers the message later on the main thread
                                     // rather than at once.

@@ -61,7 +61,7 @@ class SelectLocalityFragment :
     override fun getLayoutId(): Int = R.layout.fragment_select_locality
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     /**

@@ -41,10 +41,10 @@ class SelectStreetFragment : MainFragment<SelectStreetViewModel, FragmentSelectS
     // region # Base Fragment Override
     //------------------------------------------------------------------------------------------
 
-    override val layoutId: Int = R.layout.fragment_select_street
+    override fun getLayoutId(): Int = R.layout.fragment_select_street
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): SelectStreetViewModel {

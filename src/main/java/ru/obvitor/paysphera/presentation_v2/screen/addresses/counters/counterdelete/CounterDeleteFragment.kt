@@ -52,7 +52,7 @@ class CounterDeleteFragment(
 
         binding.apply {
             deleteConfirmButton.setOnClickListener {
-                viewModel.deleteCounterData()
+                this@CounterDeleteFragment.viewModel.deleteCounterData()
             }
 
             cancelDeleteButton.setOnClickListener {
@@ -70,7 +70,7 @@ class CounterDeleteFragment(
             setCounterData(it)
         }
 
-        viewModel.isCounterSuccessDeleted().observe(viewLifecycleOwner) {
+        viewModel.isCounterSuccessDeleted.observe(viewLifecycleOwner) {
             onSuccessDelete(it)
         }
     }
@@ -79,7 +79,7 @@ class CounterDeleteFragment(
         R.layout.fragment_counter_delete
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): CounterDeleteViewModel {

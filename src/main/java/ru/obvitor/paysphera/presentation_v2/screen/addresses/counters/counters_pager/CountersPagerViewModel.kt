@@ -88,7 +88,7 @@ class CountersPagerViewModel(
     * для предрасчета, конец
     * */
 
-    private val indicationValencyErrors: Map<String, MutableMap<String, Boolean>> =
+    private val indicationValencyErrors: Map<String?, MutableMap<String?, Boolean>> =
         counters.associate { counterModel ->
             counterModel.counterId to counterModel.counterItemDataList.associate { counterItemModel ->
                 counterItemModel.itemId to false
@@ -197,15 +197,15 @@ fun onCountersPageChanged(page: Int) {
         this.screens.value = screens.map { model ->
             PagerItem(
                 screen = Screens.sendCounter(
-                    counterModel = model,
+                    counter = model,
                     subscriber = serviceProvider,
                     service = service,
-                    addressNesId = addressId,
-                    onValidate = ::handleIndicationsWasChanged,
+                    addressId = addressId,
+                    indicationsChangeListener = ::handleIndicationsWasChanged,
                     onCountersChanged = ::onCountersChanged,
                     onCountersSent = onCountersSent
                 ),
-                description = resourcesProvider.getCounterName(model.counterId)
+                title = resourcesProvider.getCounterName(model.counterId.orEmpty())
             )
         }
     }
@@ -325,9 +325,9 @@ fun onCountersPageChanged(page: Int) {
         viewModelScope.launch {
             isLoading.value = true
             val params: SendCountersData2UseCase.Params = SendCountersData2UseCase.Params(
-                addressNesId = addressId,
+                addressId = addressId,
                 providerId = serviceProvider.providerId ?: "",
-                serviceItem = serviceItemParam,
+                service = serviceItemParam,
             )
             val result = sendCountersData2UseCase(params).map {
                 val counterConsumption = it.counterConsumption
@@ -369,10 +369,10 @@ fun onCountersPageChanged(page: Int) {
         if (serviceProvider.bShouldDisplayCallNES) {
             showImmediatePaymentDialog.postValue(
                 ImmediatePaymentDialogArgs(
-                    onConfirm = {
+                    onDismiss = {
                         showCountersSentDialog(countersSentModel)
                     },
-                    onCancel = {
+                    onCreateAutopay = {
                         proceedCreateAutopay()
                           }
                     )
@@ -392,11 +392,11 @@ fun onCountersPageChanged(page: Int) {
 
         showCountersSentDialog.postValue(
             CountersSentDialogArgs(
-                model = countersSentModel,
-                onCancel = {
+                sentCounters = countersSentModel,
+                onDismiss = {
                     router.exit()
                 },
-                onConfirm = { onPay?.invoke() }
+                onPay = { onPay?.invoke() }
             )
         )
     }

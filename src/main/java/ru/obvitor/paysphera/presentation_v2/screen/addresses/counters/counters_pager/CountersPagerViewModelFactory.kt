@@ -11,9 +11,8 @@ import ru.obvitor.paysphera.presentation_v2.screen.base.fragment.FragmentViewMod
 import ru.obvitor.paysphera.util.ErrorUtils
 
 /**
- * Builds CountersPagerViewModel from the screen arguments and use cases it holds. onCountersSent
- * and onPay default to null, so callers may leave them out; onCreateAutopay has no default and
- * must always be given.
+ * Builds CountersPagerViewModel from the screen arguments and use cases it holds. The three
+ * callbacks default to null, so callers may leave them out.
  */
 class CountersPagerViewModelFactory(
     private val addressId: String,
@@ -27,18 +26,18 @@ class CountersPagerViewModelFactory(
     private val verifyMeterReadingsUseCase: VerifyMeterReadingsUseCase,
     private val onCountersSent: (() -> Unit)? = null,
     private val onPay: (() -> Unit)? = null,
-    private val onCreateAutopay: (SubscriberModel) -> Unit
+    private val onCreateAutopay: ((SubscriberModel) -> Unit)? = null
 ) : FragmentViewModelFactory<CountersPagerViewModel>() {
 
     /**
-     * Each call creates a new view model. serviceItem is passed as the `service` parameter, and
+     * Each call creates a new view model. serviceItem is passed as the `serviceItemParam` parameter, and
      * every instance gets the same callback references.
      */
     override fun provideViewModel(): CountersPagerViewModel {
         return CountersPagerViewModel(
             addressId = addressId,
             subscriber = subscriber,
-            service = serviceItem,
+            serviceItemParam = serviceItem,
             loadSupplierImageUseCase = loadSupplierImageUseCase,
             resourcesProvider = resourcesProvider,
             errorUtils = errorUtils,
@@ -47,7 +46,7 @@ class CountersPagerViewModelFactory(
             verifyMeterReadingsUseCase = verifyMeterReadingsUseCase,
             onCountersSent = onCountersSent,
             onPay = onPay,
-            onCreateAutopay = onCreateAutopay
+            m_onCreateAutopay = onCreateAutopay
         )
     }
 

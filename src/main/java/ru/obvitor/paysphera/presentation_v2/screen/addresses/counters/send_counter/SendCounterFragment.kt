@@ -46,11 +46,11 @@ class SendCounterFragment :
     @Inject
     lateinit var resourcesProvider: ResourcesProvider
 
-    override val layoutId: Int
-        get() = R.layout.fragment_send_counters
+    override fun getLayoutId(): Int
+        = R.layout.fragment_send_counters
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): SendCounterViewModel {
@@ -67,14 +67,14 @@ class SendCounterFragment :
         return ViewModelProvider(
             this,
             SendCounterViewModelFactory(
-                counterModel = counter,
+                counter = counter,
                 subscriber = subscriber,
                 service = service,
                 addressId = addressId,
                 resourcesProvider = resourcesProvider,
                 indicationsChangeListener = indicationsChangeListener,
                 onCountersChanged = onCountersChanged!!,
-                onCountersSent = {
+                onSuccessDelete = {
                     onCountersSent?.invoke()
                     viewModel.showCountersDeletedDialog()
                 }
@@ -110,15 +110,14 @@ class SendCounterFragment :
 
     private fun initViews() {
         binding.recyclerView.adapter = CounterItemsAdapter().apply {
-            setIndicatorsChangedCallback(viewModel.indicatorsChangedCallback)
-            setCounterScannerClickedCallback {
-            }
-            setOnDeleteButtonClick {
+            indicatorsChangedCallback = viewModel.indicatorsChangedCallback
+            counterScannerClickedCallback = { checkCameraPermission(it) }
+            onDeleteButtonClick = {
                 // The returned dialog is shown on childFragmentManager, so it belongs to this
                 // fragment rather than the activity.
                 viewModel.onCounterDeleteButtonClick(it).show(childFragmentManager, null)
             }
-            setOnValencyErrorHintClick { valency ->
+            onValencyErrorHintClick = { valency ->
                 showValencyErrorDialog(valency)
             }
         }
@@ -128,8 +127,11 @@ class SendCounterFragment :
         // Bound to viewLifecycleOwner so the observer is removed with the view. The dialog appears
         // only when the value is true.
         viewModel.countersDeletedDialog.observe(viewLifecycleOwner) { dialogShown ->
-            if (dialogShown)
+            if (dialogShown) {
                 showCountersDeletedDialog()
+                // Reset, so a recreated view does not show the dialog again.
+                viewModel.onCountersDeletedDialogShown()
+            }
         }
     }
 
@@ -149,9 +151,9 @@ class SendCounterFragment :
             message = SpannableString(""),
             title = context?.getString(R.string.delete_counter_title) ?: "",
             iconVariant = IconVariant.CHECK,
-            showNegativeButton = false,
-            showPositiveButton = true,
-            positiveButtonText = "Ок"
+            buttonNegativeVisible = false,
+            buttonPositiveVisible = true,
+            buttonPositiveText = "Ок"
         ).show(childFragmentManager, null)
     }
 

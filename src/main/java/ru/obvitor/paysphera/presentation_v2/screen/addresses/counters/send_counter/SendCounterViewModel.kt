@@ -22,7 +22,7 @@ class SendCounterViewModel(
     private val service: ServiceItemModel,
     private val addressId: String?,
     private val resourcesProvider: ResourcesProvider,
-    private val indicationsChangeListener: ((counterId: String?, counterItems: List<CounterItemViewModel>) -> Unit)?,
+    private val indicationsChangeListener: ((counterId: String, counterItems: List<CounterItemViewModel>) -> Unit)?,
     internal val onSuccessDelete: (subscriber: SubscriberModel) -> Unit,
     private val onCountersChanged: (isCountersDeleted: Boolean, subscriber: SubscriberModel, service: ServiceItemModel) -> Unit,
 ): FragmentViewModel() {
@@ -47,7 +47,7 @@ class SendCounterViewModel(
 
     val indicatorsChangedCallback = {
         indicationsChangeListener?.invoke(
-            counterParam.counterId,
+            counterParam.counterId.orEmpty(),
             counterItems.value ?: emptyList()
         )
         Unit
@@ -60,10 +60,10 @@ class SendCounterViewModel(
         val currentDate = Calendar.getInstance().time
         counterItems.value = counterModel.counterItemDataList.map { counterItem ->
             CounterItemViewModel(
-                counterItemData = counterItem,
-                name = resourcesProvider.getCounterItemName(counterItem.itemId),
-                deleted = counterModel.verificationDate,
-                canDeleteCounter = canDeleteCounters,
+                counterItem = counterItem,
+                itemName = resourcesProvider.getCounterItemName(counterItem.itemId.orEmpty()),
+                verificationDate = counterModel.verificationDate,
+                canDeleteCounters = canDeleteCounters,
                 warningMessage = getWarningMessage(isGVK, currentDate, counterModel.verificationDate, day)
             )
         }
@@ -132,9 +132,9 @@ class SendCounterViewModel(
         // An expired verification wins over the late-month warning. A verification date of today
         // already counts as expired, since it parses to midnight.
         return if (isGVK && date != null && currentDate >= date) {
-            resourcesProvider.verificationExpiredMessage
+            resourcesProvider.getVerificationExpiredMessage()
         } else if (isGVK && day > 25) {
-            resourcesProvider.readingWarningMessage
+            resourcesProvider.getReadingWarningMessage()
         } else null
     }
 }

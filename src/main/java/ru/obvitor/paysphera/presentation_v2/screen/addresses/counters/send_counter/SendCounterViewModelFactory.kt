@@ -13,7 +13,7 @@ class SendCounterViewModelFactory(
     private val service: ServiceItemModel,
     private val addressId: String?,
     private val resourcesProvider: ResourcesProvider,
-    private val indicationsChangeListener: ((counterId: String?, counterItems: List<CounterItemViewModel>) -> Unit)?,
+    private val indicationsChangeListener: ((counterId: String, counterItems: List<CounterItemViewModel>) -> Unit)?,
     private val onCountersChanged: (isCountersDeleted: Boolean, subscriber: SubscriberModel, service: ServiceItemModel) -> Unit,
     private val onSuccessDelete: (subscriber: SubscriberModel) -> Unit,
 ) : FragmentViewModelFactory<SendCounterViewModel>() {

@@ -24,7 +24,7 @@ class PromisedPayRulesFragment : MainFragment<PromisedPayRulesViewModel, Fragmen
     @Inject
     lateinit var resourcesProvider: ResourcesProvider
 
-    override val layoutId = R.layout.fragment_promised_pay_rules
+    override fun getLayoutId() = R.layout.fragment_promised_pay_rules
 
     override fun injectDependencies() {
         // Dependencies must be injected before provideViewModel reads these lateinit fields, or

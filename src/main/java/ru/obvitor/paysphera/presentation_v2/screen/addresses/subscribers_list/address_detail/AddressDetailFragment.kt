@@ -159,7 +159,7 @@ class AddressDetailFragment : SubscribersListBaseFragment<AddressDetailViewModel
      * Reading one before injection throws.
      */
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): AddressDetailViewModel {
@@ -261,7 +261,7 @@ class AddressDetailFragment : SubscribersListBaseFragment<AddressDetailViewModel
     private fun showTipsView() {
         // The controller outlives the view and is reused. Later calls only reset it, so
         // getTipsList is read just once, when the controller is first created.
-        if (tipsController == null) tipsController = TipsController(viewModel.getTipsList())
+        if (tipsController == null) tipsController = TipsController(viewModel.tipsList)
         else tipsController?.resetTips()
         // TipsView is bound to the current view and its recycler, and it is cleared in
         // onDestroyView. A new view therefore gets a fresh TipsView, which is then attached to the

@@ -68,11 +68,10 @@ class AddressDetailViewModel(
     getAntiTickStatusUseCase: GetAntiTickStatusUseCase
 ) : SubscribersListBaseViewModel(
     address = address,
-    installmentPayViewModelDelegate = null,
     loadServiceProvidersUseCase = loadServiceProvidersUseCase,
     loadServicesByAccountUseCase = loadServicesByAccountUseCase,
-    loadTipsUseCase = loadAddressTipsUseCase,
-    hideTipsUseCase = hideAddressTipUseCase,
+    loadAddressTipsUseCase = loadAddressTipsUseCase,
+    hideAddressTipUseCase = hideAddressTipUseCase,
     saveSelectedByDefaultServiceIdsUseCase = saveSelectedByDefaultServiceIdsUseCase,
     saveServiceItemUseCase = saveServiceItemUseCase,
     errorUtils = errorUtils,
@@ -97,7 +96,6 @@ class AddressDetailViewModel(
 ) {
     // Constructor parameters are not properties, so they are copied here to be reachable from
     // methods.
-    private val address = address
     private val resourcesProvider = resourcesProvider
     private val tipsManager = tipsManager
 
@@ -123,34 +121,34 @@ class AddressDetailViewModel(
     val tipsList: List<Tip> by lazy {
         listOf(
             Tip(
-                targetId = "provider_detail",
-                target = TipTarget(targetViewId = R.id.provider_name, null),
+                id = "provider_detail",
+                target = TipTarget(viewId = R.id.provider_name, null),
                 content = TipContent(
-                    message = resourcesProvider.tipProviderInfo,
+                    message = resourcesProvider.getTipProviderInfo(),
                     null
                 )
             ),
             Tip(
-                targetId = "add_service",
-                target = TipTarget(targetViewId = R.id.add_service_button, null),
+                id = "add_service",
+                target = TipTarget(viewId = R.id.add_service_button, null),
                 content = TipContent(
-                    message = resourcesProvider.tipAddService,
+                    message = resourcesProvider.getTipAddService(),
                     null
                 )
             ),
             Tip(
-                targetId = "electricity_details",
-                target = TipTarget(targetViewId = R.id.infoIcon, null),
+                id = "electricity_details",
+                target = TipTarget(viewId = R.id.infoIcon, null),
                 content = TipContent(
-                    message = resourcesProvider.tipChargeDetails,
+                    message = resourcesProvider.getTipChargeDetails(),
                     null
                 )
             ),
             Tip(
-                targetId = "energy_bonuses",
-                target = TipTarget(targetViewId = R.id.energo_bonus, null),
+                id = "energy_bonuses",
+                target = TipTarget(viewId = R.id.energo_bonus, null),
                 content = TipContent(
-                    message = resourcesProvider.tipWriteEnergyBonuses,
+                    message = resourcesProvider.getTipWriteEnergyBonuses(),
                     null
                 )
             )

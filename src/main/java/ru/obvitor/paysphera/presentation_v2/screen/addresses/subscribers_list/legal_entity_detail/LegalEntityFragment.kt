@@ -157,7 +157,7 @@ class LegalEntityFragment : SubscribersListBaseFragment<LegalEntityViewModel>() 
     override fun injectDependencies() {
         // Runs before provideViewModel can work: the factory reads every lateinit field below, and
         // reading one that was never injected throws UninitializedPropertyAccessException.
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): LegalEntityViewModel {

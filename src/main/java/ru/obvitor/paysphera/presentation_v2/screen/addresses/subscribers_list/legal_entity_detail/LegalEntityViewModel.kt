@@ -32,10 +32,9 @@ import ru.obvitor.paysphera.util.ErrorUtils
 /**
  * Screen model for a legal entity's subscriber list. It declares no members of its own, so all
  * behaviour comes from SubscribersListBaseViewModel; only the constructor arguments set this
- * screen apart. variantHeaderWithButton is always passed as null and is not a constructor
- * parameter, so callers cannot supply a value for it here. deepLink defaults to null and can be
- * left out. entityModel has no default, so every caller must pass it explicitly, even when it is
- * null. Every other dependency goes to the base class unchanged under the same name. Because named
+ * screen apart. No address is passed. deepLink defaults to null and can be left out. entityModel
+ * has no default, so every caller must pass it explicitly, even when it is null; it goes to the
+ * base as entity. Every other dependency goes to the base class unchanged under the same name. Because named
  * arguments are used, the order of parameters here does not have to match the base constructor.
  * Any parameter added to the base constructor without a default must also be added here and
  * forwarded, or this class will not compile.
@@ -70,8 +69,7 @@ class LegalEntityViewModel(
     getCheckInstallmentUseCase: GetCheckInstallmentUseCase,
 ) : SubscribersListBaseViewModel(
     deepLink = deepLink,
-    variantHeaderWithButton = null,
-    entityModel = entityModel,
+    entity = entityModel,
     loadServiceProvidersUseCase = loadServiceProvidersUseCase,
     loadServicesByAccountUseCase = loadServicesByAccountUseCase,
     loadAddressTipsUseCase = loadAddressTipsUseCase,

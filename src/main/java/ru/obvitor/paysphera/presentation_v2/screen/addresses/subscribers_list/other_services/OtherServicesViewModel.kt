@@ -30,9 +30,8 @@ import ru.obvitor.paysphera.util.ErrorUtils
 
 /**
  * This screen is SubscribersListBaseViewModel with no members of its own, so all state and
- * behaviour come from the base class. The only difference from other callers of the base is the
- * fixed groupModel = null. Every instance of this class passes a null group model, and entityModel
- * goes through as given, null included. Any checks on either value are up to the base class. All
+ * behaviour come from the base class. No address is passed, and entityModel goes through as the
+ * base's entity as given, null included. Any checks on it are up to the base class. All
  * other constructor parameters are forwarded unchanged under the same names. Adding, removing or
  * renaming a base constructor parameter therefore means changing both the parameter list here and
  * the matching named argument below. The arguments are passed by name, so their order does not
@@ -68,8 +67,7 @@ class OtherServicesViewModel(
     getAntiTickStatusUseCase: GetAntiTickStatusUseCase,
     getCheckInstallmentUseCase: GetCheckInstallmentUseCase
 ) : SubscribersListBaseViewModel(
-    groupModel = null,
-    entityModel = entityModel,
+    entity = entityModel,
     loadServiceProvidersUseCase = loadServiceProvidersUseCase,
     loadServicesByAccountUseCase = loadServicesByAccountUseCase,
     loadAddressTipsUseCase = loadAddressTipsUseCase,

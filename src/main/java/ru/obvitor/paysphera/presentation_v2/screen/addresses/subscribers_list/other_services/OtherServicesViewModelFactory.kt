@@ -84,7 +84,7 @@ class OtherServicesViewModelFactory(
     // case objects held by this factory.
     override fun provideViewModel(): OtherServicesViewModel {
         // The payment use cases never reach the ViewModel on their own. They are bundled into a
-        // DefaultPayViewModelDelegate that is built here and handed over as payDelegate. Its
+        // DefaultPayViewModelDelegate that is built here and handed over as payViewModelDelegate. Its
         // arguments are positional, so they must follow the delegate's own parameter order. Every
         // argument has a distinct type, so a wrong order fails to compile rather than silently
         // swapping two values. The same resourcesProvider and errorUtils instances go to both the
@@ -114,7 +114,7 @@ class OtherServicesViewModelFactory(
             loadAddressesUseCase = loadAddressesUseCase,
             clearServicesByAddressUseCase = clearServicesByAddressUseCase,
             loadWindowGEInfoAlreadyShownUseCase = loadWindowGEInfoAlreadyShownUseCase,
-            payDelegate = DefaultPayViewModelDelegate(
+            payViewModelDelegate = DefaultPayViewModelDelegate(
                 loadProfileUseCase,
                 initCardPaymentUseCase,
                 getLastSuccessCardPaymentUseCase,

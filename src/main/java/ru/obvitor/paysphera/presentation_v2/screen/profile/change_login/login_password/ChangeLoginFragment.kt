@@ -28,7 +28,7 @@ import ru.tinkoff.decoro.watchers.MaskFormatWatcher
  */
 class ChangeLoginFragment : MainFragment<ChangeLoginViewModel, FragmentChangeLoginBinding>() {
 
-    override val layoutId = R.layout.fragment_change_login
+    override fun getLayoutId() = R.layout.fragment_change_login
 
     @Inject lateinit var sendSmsCodeUseCase: SendSmsCodeUseCase
     @Inject lateinit var getAuthDataWithSettingsUseCase: GetAuthDataWithSettingsUseCase
@@ -36,7 +36,7 @@ class ChangeLoginFragment : MainFragment<ChangeLoginViewModel, FragmentChangeLog
     @Inject lateinit var preferencesCache: PreferencesCache
 
     override fun injectDependencies() {
-        getProfileComponent().inject(this)
+        profileComponent.inject(this)
     }
 
     /**

@@ -33,7 +33,7 @@ class ChangeLoginSmsCodeFragment :
     override fun getLayoutId() = R.layout.fragment_change_login_sms_code
 
     override fun injectDependencies() {
-        getProfileComponent().inject(this)
+        profileComponent.inject(this)
     }
 
     /**

@@ -131,7 +131,7 @@ class ChangeLoginSmsCodeViewModel(
             sendSmsCodeUseCase.invoke(
                 SendSmsCodeUseCase.Params(
                     signUpType = SignUpType.CHANGE_LOGIN,
-                    phone = phoneNumber.value.orEmpty(),
+                    phoneNumber = phoneNumber.value.orEmpty(),
                 )
             )
                 .onSuccess {
@@ -178,9 +178,9 @@ class ChangeLoginSmsCodeViewModel(
                     .onSuccess {
                         router.newRootScreen(Screens.splashActivity(
                             initialFragment = InitialFragment(
-                                fragmentId = ru.obvitor.paysphera.R.id.nav_home,
+                                screenId = ru.obvitor.paysphera.R.id.nav_home,
                             ),
-                            resetApp = true,
+                            stayOnStartScreenFlag = true,
                         ))
                     }
             }

@@ -139,8 +139,8 @@ abstract class StorySlideBaseViewModel(
                             getChatProviderIDRedButtonUseCase.invoke().onSuccess { chatId ->
                                 if (chatId.isNotEmpty()) {
                                     val screenChatFragment = Screens.chatsListFragment(
-                                            providerId = chatId,
-                                            scenario = WebChatScenario.NO_ENERGY
+                                            stProviderID = chatId,
+                                            chatInitScenario = WebChatScenario.NO_ENERGY
                                     )
                                     router.navigateTo(screenChatFragment)
                                     EBCommandSelectBottomMenuItem.post(R.id.nav_messages)

@@ -45,7 +45,7 @@ class StorySlideImageFragment : StorySlideBaseFragment<StorySlideImageViewModel,
 
     override fun getLayoutId() = R.layout.fragment_story_slide_image
 
-    override fun injectDependencies() = getAddressesComponent().inject(this)
+    override fun injectDependencies() = addressesComponent.inject(this)
 
     /**
      * The cast throws if the fragment was not built by newInstance. It reads the lateinit use
@@ -53,7 +53,7 @@ class StorySlideImageFragment : StorySlideBaseFragment<StorySlideImageViewModel,
      */
     override fun provideViewModel(): StorySlideImageViewModel =
         ViewModelProvider(this, StorySlideImageViewModelFactory(
-            arguments?.getParcelable(STORY_SLIDE) as StorySlideModel,
+            arguments?.getParcelable<StorySlideModel>(STORY_SLIDE) as StorySlideModel,
             callback, saveRgsSlideIdUseCase, getChatProviderIDRedButtonUseCase
         )).get(StorySlideImageViewModel::class.java)
 

@@ -36,7 +36,7 @@ class StorySlideImageViewModel(storySlideParam: StorySlideModel, callback: Story
 
     override fun onTimerFinished() {
         // Does nothing when no callback was given.
-        callback?.onNextStory()
+        getCallback()?.onNextStory()
     }
 
     override fun onPause() {

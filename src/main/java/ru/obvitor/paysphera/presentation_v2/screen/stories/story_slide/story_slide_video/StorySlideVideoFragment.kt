@@ -49,7 +49,7 @@ class StorySlideVideoFragment : StorySlideBaseFragment<StorySlideVideoViewModel,
 
     override fun getLayoutId() = R.layout.fragment_story_slide_video
 
-    override fun injectDependencies() = getAddressesComponent().inject(this)
+    override fun injectDependencies() = addressesComponent.inject(this)
 
     override fun provideViewModel(): StorySlideVideoViewModel {
         // Throws unless the fragment was built through newInstance, which is what puts the slide
@@ -96,11 +96,11 @@ class StorySlideVideoFragment : StorySlideBaseFragment<StorySlideVideoViewModel,
         when {
             // Ready at position 0 means the clip is ready before any playback, so the view model
             // gets the duration then. This branch must come before the isPlaying check.
-            playbackState == Player.STATE_READY && player.currentPosition == 0L -> getViewModel().onStoryReady(player.contentDuration)
-            player.isPlaying -> getViewModel().onResumeAction()
+            playbackState == Player.STATE_READY && player.currentPosition == 0L -> viewModel.onStoryReady(player.contentDuration)
+            player.isPlaying -> viewModel.onResumeAction()
             // A finished clip moves on to the next story.
-            playerState == Player.STATE_ENDED -> getViewModel().onNextStoryAction()
-            else -> getViewModel().onPauseAction()
+            playerState == Player.STATE_ENDED -> viewModel.onNextStoryAction()
+            else -> viewModel.onPauseAction()
         }
     }
 
@@ -119,8 +119,8 @@ class StorySlideVideoFragment : StorySlideBaseFragment<StorySlideVideoViewModel,
     }
 
     private fun observeData() {
-        getViewModel().getStorySlide().observe(viewLifecycleOwner) { storySlideModel ->
-            prepareVideoUrl(storySlideModel.contentUrl)
+        viewModel.getStorySlide().observe(viewLifecycleOwner) { storySlideModel ->
+            prepareVideoUrl(storySlideModel.contentUrl.orEmpty())
         }
     }
 

@@ -117,7 +117,7 @@ class VasMvMakeOrderFragment : MainFragment<VasMvMakeOrderViewModel, FragmentVas
     DialogInfoFragment.newInstance(
         message = message,
         title = getString(R.string.vas_mv_make_order_dialog_message_order_done_tittle),
-        closeCallback = { viewModel.onDialogOrderPlacedClosed() }
+        onExitAction = { viewModel.onDialogOrderPlacedClosed() }
     ).show(childFragmentManager, null)
   }
 

@@ -433,12 +433,13 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
 
             makeVasServiceOrderUseCase.invoke(
                 VasOrderForm(
-                    name = m_ldNameFull.value ?: "no name",
-                    BPMID = service.m_stBPMID,
-                    addressID = address.id,
-                    email = m_ldEmail.value ?: "no email",
-                    phone = m_ldPhone.value ?: "no phone",
-                    comment = ""
+                    m_stName = m_ldNameFull.value ?: "no name",
+                    m_stExternalId = service.m_stBPMID,
+                    m_stUserAddressId = address.id,
+                    m_stEmail = m_ldEmail.value ?: "no email",
+                    m_stPhone = m_ldPhone.value ?: "no phone",
+                    // The order is per address; no account is chosen here.
+                    accountId = ""
                 )).also { result ->
                 if (result.isSuccess){
                     result.getOrThrow().apply {
@@ -500,7 +501,7 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
 //  StartBlock64
     fun onDialogOrderPlacedClosed() {
         //  back to home fragment
-        getRouter().backTo(
+        router.backTo(
             object : SupportAppScreen(){
                 // This key must match the one HomeFragment was opened with for backTo to find it
                 // in the stack.

@@ -20,8 +20,8 @@ class VasMvServiceInfoFragment : MainFragment<VasMvServiceInfoViewModel, Fragmen
         fun newInstance() = VasMvServiceInfoFragment()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_vas_mv_service_info
+    override fun getLayoutId(): Int
+        = R.layout.fragment_vas_mv_service_info
 
     /**
      * ViewModelProvider keeps one instance per fragment and reuses it across configuration
@@ -88,7 +88,7 @@ class VasMvServiceInfoFragment : MainFragment<VasMvServiceInfoViewModel, Fragmen
                 message = result.styledText,
                 title = getString(R.string.dlg_enbonuses_title),
                 iconVariant = IconVariant.EXCLAMATION,
-                onTapUrlListener = {
+                onLinkClick = {
                     viewModel.onTapPriceUrl()
                 }
             )

@@ -45,7 +45,7 @@ class CountersSentDialog : BaseDialogFragment<CountersSentViewModel, DialogCount
     override fun getLayoutId() = R.layout.dialog_counters_sent
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     @Inject
@@ -86,7 +86,7 @@ class CountersSentDialog : BaseDialogFragment<CountersSentViewModel, DialogCount
 
         // consumptionVisible is a plain Boolean fixed when the view model is built, so the
         // section's visibility is set once here and never updates.
-        consumptionDetailsLayout.bindVisible(viewModel.consumptionVisible)
+        consumptionDetailsLayout.bindVisible(this@CountersSentDialog.viewModel.consumptionVisible)
     }
 
     /**

@@ -31,7 +31,7 @@ class CountersSentViewModel constructor(
         counterItems.value = countersParam.map { counterModel ->
             SentCounterViewModel(
                 counter = counterModel,
-                counterName = resourcesProvider.getCounterName(counterModel.counterId)
+                counterName = resourcesProvider.getCounterName(counterModel.counterId.orEmpty())
             )
         }
     }

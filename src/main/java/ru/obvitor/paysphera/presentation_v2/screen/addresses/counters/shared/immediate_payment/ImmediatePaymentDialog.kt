@@ -23,7 +23,7 @@ class ImmediatePaymentDialog : BaseDialogFragment<ImmediatePaymentViewModel, Dia
     }
 
     override fun injectDependencies() {
-        getAddressesComponent().inject(this)
+        addressesComponent.inject(this)
     }
 
     override fun provideViewModel(): ImmediatePaymentViewModel {

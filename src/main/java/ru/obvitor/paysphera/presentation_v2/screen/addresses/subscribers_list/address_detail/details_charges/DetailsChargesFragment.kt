@@ -71,17 +71,17 @@ class DetailsChargesFragment :
         // pending dialog.
         period.setOnClickListener {
             showDialogSelectDate(
-                onPeriodDialogCanceled = { viewModel.onPeriodDialogCanceled() },
-                onPeriodDialogConfirmed = { startDay, startMonth, endDay, endMonth ->
-                    viewModel.onPeriodDialogConfirmed(
-                        startDay,
+                onPeriodDialogCanceled = { this@DetailsChargesFragment.viewModel.onPeriodDialogCanceled() },
+                onPeriodDialogConfirmed = { startMonth, startYear, endMonth, endYear ->
+                    this@DetailsChargesFragment.viewModel.onPeriodDialogConfirmed(
                         startMonth,
-                        endDay,
-                        endMonth
+                        startYear,
+                        endMonth,
+                        endYear
                     )
                 },
                 setOnDismissListener = {
-                    period.isChecked = viewModel.selectedPeriod.value != null
+                    period.isChecked = this@DetailsChargesFragment.viewModel.selectedPeriod.value != null
                 }
             )
         }
@@ -89,7 +89,7 @@ class DetailsChargesFragment :
 
     private fun showDialogSelectDate(
         onPeriodDialogCanceled: () -> Unit,
-        onPeriodDialogConfirmed: (startDay: Int, startMonth: Int, endDay: Int, endMonth: Int) -> Unit,
+        onPeriodDialogConfirmed: (startMonth: Int, startYear: Int, endMonth: Int, endYear: Int) -> Unit,
         setOnDismissListener: () -> Unit
     ) {
         AlertDialogSelectDate.newInstance(

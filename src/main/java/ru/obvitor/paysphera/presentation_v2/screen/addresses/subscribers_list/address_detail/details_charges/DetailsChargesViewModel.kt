@@ -80,7 +80,7 @@ class DetailsChargesViewModel(
         viewModelScope.launch {
             getMoreInfoChargesDetailsUseCase(
                 GetMoreInfoChargesDetailsUseCase.Params(
-                    custId = custId,
+                    contract = custId,
                     bspId = bspId
                 )
             ).onSuccess {
@@ -109,10 +109,10 @@ class DetailsChargesViewModel(
         viewModelScope.launch {
             getMoreInfoChargesDetailsWithPeriodUseCase(
                 GetMoreInfoChargesDetailsWithPeriodUseCase.Params(
-                    custId = custId,
+                    contract = custId,
                     bspId = bspId,
-                    beginPeriod = beginPeriod,
-                    endPeriod = endPeriod
+                    periodFrom = beginPeriod,
+                    periodTo = endPeriod
                 )
             ).onSuccess {
                 isLoading.value = false
@@ -134,10 +134,10 @@ class DetailsChargesViewModel(
             val currentPeriodList = mutableListOf<DetailsChargesItem>()
             // 1. Summary (Debt start)
             currentPeriodList += SummaryViewModel(
-                period = responseItem.period,
-                isBegin = true,
-                isEnd = false,
-                debtSummary = ""
+                periodDate = responseItem.period,
+                showCaption = true,
+                showSummary = false,
+                summaryText = ""
             )
             // 2. RegPoints
             val filteredRegPoints = responseItem.regPointModels.filter {
@@ -149,7 +149,7 @@ class DetailsChargesViewModel(
             val typedRegPoints = filteredRegPoints.map { item ->
                 var typeText =
                     resourcesProvider.provideString(R.string.tariff)
-                val diffTariffInt = if (item.servName.lowercase().indexOf("диапазон") <= 0) 0
+                val diffTariffInt = if (item.servName.lowercase().indexOf("диапазон") < 0) 0
                 else {
                     typeText = resourcesProvider.provideString(R.string.diff_tariff)
                     // All digits in the service name are joined into one number. "Диапазон 2"
@@ -159,17 +159,17 @@ class DetailsChargesViewModel(
                 }
 
                 RegPointsViewModel(
-                    period = responseItem.period,
+                    periodDate = responseItem.period,
                     date = item.date,
                     value = item.value,
                     typeValue = item.typeValue,
                     taxa = item.taxa,
-                    typeText = typeText,
-                    diffTariffInt = diffTariffInt,
+                    taxaRankString = typeText,
+                    taxaRank = diffTariffInt,
                     consum = item.consum ?: 0,
                     summ = item.summ ?: BigDecimal.ZERO,
                     servName = item.servName,
-                    tariffIndicatorColor = resourcesProvider.getColor(
+                    taxaTextColor = resourcesProvider.getColor(
                         if (diffTariffInt > 1) {
                             R.color.itemIndicatorTypeTextColorRed
                         } else {
@@ -188,7 +188,7 @@ class DetailsChargesViewModel(
             }
             val typedRecalc = filteredRecalc.map { item ->
                 RecalcViewModel(
-                    period = responseItem.period,
+                    periodDate = responseItem.period,
                     date = item.date,
                     summ = item.summ ?: BigDecimal.ZERO,
                     servName = item.servName
@@ -199,7 +199,7 @@ class DetailsChargesViewModel(
             // 4. Indications
             val typedIndications = responseItem.indicationChargeModel.map { item ->
                 IndicationChargeViewModel(
-                    period = responseItem.period,
+                    periodDate = responseItem.period,
                     date = item.date,
                     value = item.value,
                     typeValue = item.typeValue,
@@ -211,7 +211,7 @@ class DetailsChargesViewModel(
             // 5. Payments
             val typedPayments = responseItem.payments.map { item ->
                 PaymentsViewModel(
-                    period = responseItem.period,
+                    periodDate = responseItem.period,
                     dataPayment = item.dataPayment,
                     payment = item.payment,
                     sourcePay = item.sourcePay,
@@ -221,10 +221,10 @@ class DetailsChargesViewModel(
 
             // 6. Summary (Debt end)
             currentPeriodList += SummaryViewModel(
-                period = responseItem.period,
-                isBegin = false,
-                isEnd = true,
-                debtSummary = resourcesProvider.getDebtForEndOfPeriodString(responseItem.dolgEnd)
+                periodDate = responseItem.period,
+                showCaption = false,
+                showSummary = true,
+                summaryText = resourcesProvider.getDebtForEndOfPeriodString(responseItem.dolgEnd)
             )
 
             currentPeriodList

@@ -8,6 +8,6 @@ class NoBankAppViewModel : DialogViewModel() {
      * Dismissal is signalled only through the inherited isDismissed flag.
      */
     fun onOkClick() {
-        isDismissed.value = true
+        isDismissed().value = true
     }
 }

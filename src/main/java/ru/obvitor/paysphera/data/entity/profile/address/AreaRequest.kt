@@ -1,0 +1,6 @@
+package ru.obvitor.paysphera.data.entity.profile.address
+
+/**
+ * Body type of the legacy RequestApi; nothing in the app sends or reads it.
+ */
+class AreaRequest

@@ -1,0 +1,75 @@
+package ru.obvitor.paysphera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ru.obvitor.paysphera.presentation_v2.model.details_of_charges.more_detalis_charges.RegPointsViewModel;
+
+/**
+ * Binding base for one charge row of the details of charges: date, service, reading, tariff and
+ * sum.
+ */
+public abstract class ItemRegPointBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout clickLayout;
+
+  @Bindable
+  protected RegPointsViewModel mItem;
+
+  protected ItemRegPointBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout clickLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clickLayout = clickLayout;
+  }
+
+  public abstract void setItem(@Nullable RegPointsViewModel item);
+
+  @Nullable
+  public RegPointsViewModel getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemRegPointBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRegPointBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRegPointBinding>inflateInternal(inflater, ru.obvitor.paysphera.R.layout.item_reg_point, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRegPointBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRegPointBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRegPointBinding>inflateInternal(inflater, ru.obvitor.paysphera.R.layout.item_reg_point, null, false, component);
+  }
+
+  @NonNull
+  public static ItemRegPointBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRegPointBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRegPointBinding)bind(component, view, ru.obvitor.paysphera.R.layout.item_reg_point);
+  }
+}

@@ -1,0 +1,116 @@
+// Backend stand-in: authentication/*, registration/* and the login check (AuthenticationApi, RegistrationApi).
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+object AuthEndpoints {
+    fun register(b: Backend) {
+        b.post("authentication/auth", open = true) { call ->
+            val user = b.user(call.need("phone")) ?: throw ApiException(5, "Пользователь с таким номером не найден")
+            if (user.get("blocked")?.asBoolean == true) throw ApiException(13, "Пользователь заблокирован")
+            if (user.get("password").asString != call.str("password")) throw ApiException(2, "Неверный логин или пароль")
+            loginAnswer(b, user)
+        }
+        b.post("profile/checkLoginExists", open = true) { call ->
+            b.user(call.need("phone")) ?: throw ApiException(5, "Пользователь с таким номером не найден")
+            ok()
+        }
+        b.post("registration/pre_register", open = true) { call ->
+            val phone = call.need("phone")
+            if (b.user(phone) != null) throw ApiException(1, "Пользователь с таким номером уже зарегистрирован")
+            b.sendSms(phone, "register")
+            ok()
+        }
+        b.post("registration/confirmByCode", open = true) { call -> confirm(b, call, "register") }
+        b.post("registration/register", open = true) { call ->
+            val phone = call.need("phone")
+            if (!confirmed(b, phone, "register")) throw ApiException(4, "Номер не подтверждён")
+            if (b.user(phone) != null) throw ApiException(1, "Пользователь с таким номером уже зарегистрирован")
+            val user = JsonObject().apply {
+                addProperty("id", b.nextId())
+                addProperty("phone", phone)
+                addProperty("password", call.need("password"))
+                add("profile", JsonObject())
+            }
+            b.users().add(user)
+            session(b, phone)
+        }
+        b.post("authentication/preRecover", open = true) { call ->
+            val phone = call.need("phone")
+            b.user(phone) ?: throw ApiException(5, "Пользователь с таким номером не найден")
+            b.sendSms(phone, "recover")
+            ok()
+        }
+        b.post("authentication/confirmByCode", open = true) { call -> confirm(b, call, "recover") }
+        b.post("authentication/recover", open = true) { call ->
+            val phone = call.need("phone")
+            val user = b.user(phone) ?: throw ApiException(5, "Пользователь с таким номером не найден")
+            if (!confirmed(b, phone, "recover")) throw ApiException(4, "Номер не подтверждён")
+            user.addProperty("password", call.need("password"))
+            user.addProperty("blocked", false)
+            b.endSessions(phone)
+            session(b, phone)
+        }
+        b.post("authentication/changePassword") { call ->
+            call.me.addProperty("password", call.need("newPassword"))
+            ok()
+        }
+        b.post("registration/preChangeLogin") { call ->
+            val phone = call.need("phone")
+            if (b.user(phone) != null) throw ApiException(1, "Пользователь с таким номером уже зарегистрирован")
+            b.sendSms(phone, "changeLogin")
+            ok()
+        }
+        b.post("registration/confirmChangeLogin") { call ->
+            val phone = call.need("newPhone")
+            if (!b.checkSms(phone, "changeLogin", call.str("code"))) throw ApiException(4, "Неверный код")
+            b.endSessions(call.me.get("phone").asString)
+            call.me.addProperty("phone", phone)
+            ok()
+        }
+    }
+
+    fun ok() = JsonObject().apply { addProperty("status", "0") }
+
+    private fun confirm(b: Backend, call: Call, purpose: String): JsonObject {
+        val phone = call.need("phone")
+        if (!b.checkSms(phone, purpose, call.str("code"))) throw ApiException(4, "Неверный код подтверждения")
+        b.state.getAsJsonObject("confirmed")?.addProperty("$phone/$purpose", true)
+            ?: b.state.add("confirmed", JsonObject().apply { addProperty("$phone/$purpose", true) })
+        return ok()
+    }
+
+    private fun confirmed(b: Backend, phone: String, purpose: String) =
+        b.state.getAsJsonObject("confirmed")?.remove("$phone/$purpose") != null
+
+    private fun session(b: Backend, phone: String) = ok().apply { addProperty("autorization_guid", b.newSession(phone)) }
+
+    private fun loginAnswer(b: Backend, user: JsonObject): JsonObject {
+        val phone = user.get("phone").asString
+        return session(b, phone).apply {
+            addProperty("userId", user.get("id").asString)
+            addProperty("userInfoId", user.get("id").asString)
+            // The app reads bitmaps as a non-null list: always sent.
+            add("bitmaps", user.getAsJsonArray("bitmaps") ?: JsonArray())
+            add("tutorials", null)
+            addProperty("rateStatus", user.get("rateStatus")?.asString ?: "0")
+            add("messagesCounter", JsonObject().apply {
+                val events = b.state.getAsJsonArray("events")?.count {
+                    it.asJsonObject.get("userId")?.asString == user.get("id").asString && it.asJsonObject.get("read")?.asBoolean != true
+                } ?: 0
+                addProperty("events", events)
+                addProperty("notify", 0)
+                addProperty("news", 0)
+                addProperty("chatResponse", user.get("unreadChats")?.asInt ?: 0)
+            })
+            add("currentPayBanner", user.get("currentPayBanner"))
+            add("clientVersionCheckingResult", null)
+            addProperty("agreementUrl", b.config("agreement.url"))
+            addProperty("agreementOPUrl", b.config("agreement.op.url"))
+            addProperty("searchRequestsMobileTimeoutMs", 300)
+            add("geAgreement", null)
+            addProperty("cacheReset", user.get("cacheReset")?.asBoolean ?: false)
+        }
+    }
+}
