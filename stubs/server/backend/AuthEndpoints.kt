@@ -9,7 +9,9 @@ object AuthEndpoints {
         b.post("authentication/auth", open = true) { call ->
             val user = b.user(call.need("phone")) ?: throw ApiException(5, "Пользователь с таким номером не найден")
             if (user.get("blocked")?.asBoolean == true) throw ApiException(13, "Пользователь заблокирован")
-            if (user.get("password").asString != call.str("password")) throw ApiException(2, "Неверный логин или пароль")
+            if (user.get("password").asString != call.str("password")) throw ApiException(4, "Неверный логин или пароль")
+            // The server asks for a reset of the app's data until an app reports its data cleared.
+            if (call.obj.get("dataCleared")?.asBoolean == true) user.remove("cacheReset")
             loginAnswer(b, user)
         }
         b.post("profile/checkLoginExists", open = true) { call ->
@@ -73,6 +75,15 @@ object AuthEndpoints {
 
     fun ok() = JsonObject().apply { addProperty("status", "0") }
 
+    /** A one-colour PNG of the given size, base64, as the app's login banner images come. */
+    fun png(color: String, width: Int, height: Int): String {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val rgb = java.awt.Color.decode(color).rgb
+        for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, rgb)
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        return java.util.Base64.getEncoder().encodeToString(bytes)
+    }
+
     private fun confirm(b: Backend, call: Call, purpose: String): JsonObject {
         val phone = call.need("phone")
         if (!b.checkSms(phone, purpose, call.str("code"))) throw ApiException(4, "Неверный код подтверждения")
@@ -91,8 +102,18 @@ object AuthEndpoints {
         return session(b, phone).apply {
             addProperty("userId", user.get("id").asString)
             addProperty("userInfoId", user.get("id").asString)
-            // The app reads bitmaps as a non-null list: always sent.
-            add("bitmaps", user.getAsJsonArray("bitmaps") ?: JsonArray())
+            // The app reads bitmaps as a non-null list: always sent; the user's banner, if any, with
+            // generated one-colour images.
+            add("bitmaps", JsonArray().apply {
+                user.getAsJsonObject("banner")?.let { banner ->
+                    add(JsonObject().apply {
+                        add("id", banner.get("id"))
+                        add("url", banner.get("url"))
+                        addProperty("bitmap", png(banner.get("color").asString, 60, 40))
+                        addProperty("background", png("#FFFFFF", 6, 10))
+                    })
+                }
+            })
             add("tutorials", null)
             addProperty("rateStatus", user.get("rateStatus")?.asString ?: "0")
             add("messagesCounter", JsonObject().apply {
@@ -102,14 +123,15 @@ object AuthEndpoints {
                 addProperty("events", events)
                 addProperty("notify", 0)
                 addProperty("news", 0)
-                addProperty("chatResponse", user.get("unreadChats")?.asInt ?: 0)
+                addProperty("chatResponse", b.state.getAsJsonArray("chats")?.sumOf { chat -> chat.asJsonObject.getAsJsonArray("messages").count {
+                    it.asJsonObject.get("userId").asString == user.get("id").asString && it.asJsonObject.get("read")?.asBoolean != true } } ?: 0)
             })
             add("currentPayBanner", user.get("currentPayBanner"))
             add("clientVersionCheckingResult", null)
             addProperty("agreementUrl", b.config("agreement.url"))
             addProperty("agreementOPUrl", b.config("agreement.op.url"))
             addProperty("searchRequestsMobileTimeoutMs", 300)
-            add("geAgreement", null)
+            add("geAgreement", b.state.get("geAgreement"))
             addProperty("cacheReset", user.get("cacheReset")?.asBoolean ?: false)
         }
     }

@@ -46,6 +46,25 @@ class Backend private constructor(val state: JsonObject) {
         AuthEndpoints.register(this)
         ServiceEndpoints.register(this)
         ProfileEndpoints.register(this)
+        AddressSearchEndpoints.register(this)
+        ServicesInfoEndpoints.register(this)
+        PersonalAccountsEndpoints.register(this)
+        AutopayResultEndpoints.register(this)
+        StatEndpoints.register(this)
+        MessagesEndpoints.register(this)
+        ProviderChatsEndpoints.register(this)
+        PayHistoryEndpoints.register(this)
+        StoriesEndpoints.register(this)
+        InsuranceEndpoints.register(this)
+        VasEndpoints.register(this)
+        GatewayEndpoints.register(this)
+        AddressDetailEndpoints.register(this)
+        AddAddressEndpoints.register(this)
+        SupplierEndpoints.register(this)
+        CompanyEndpoints.register(this)
+        MeterReadingsEndpoints.register(this)
+        PromisedEndpoints.register(this)
+        AutopayEndpoints.register(this)
         server.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
         server.executor = Executors.newCachedThreadPool()
     }
@@ -92,7 +111,8 @@ class Backend private constructor(val state: JsonObject) {
     fun stop() = server.stop(0)
 
     private fun answer(exchange: HttpExchange) {
-        val path = exchange.requestURI.path.replace(Regex("/+"), "/").trimStart('/')
+        // A path starting with "//" parses as an authority ("//chat/template": authority chat, path /template).
+        val path = (exchange.requestURI.rawAuthority.orEmpty() + "/" + exchange.requestURI.path).replace(Regex("/+"), "/").trimStart('/')
         val key = if (exchange.requestMethod == "GET") "GET $path" else path
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val query = exchange.requestURI.rawQuery?.split("&")?.filter { it.contains("=") }?.associate {

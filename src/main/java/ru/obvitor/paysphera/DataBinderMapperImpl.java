@@ -51,6 +51,7 @@ import ru.obvitor.paysphera.databinding.FragmentChangeLoginBindingImpl;
 import ru.obvitor.paysphera.databinding.FragmentChangeLoginSmsCodeBindingImpl;
 import ru.obvitor.paysphera.databinding.FragmentChatsListBindingImpl;
 import ru.obvitor.paysphera.databinding.FragmentCounterDeleteBindingImpl;
+import ru.obvitor.paysphera.databinding.FragmentCounterScannerBindingImpl;
 import ru.obvitor.paysphera.databinding.FragmentCountersPagerBindingImpl;
 import ru.obvitor.paysphera.databinding.FragmentDetailsChargesBindingImpl;
 import ru.obvitor.paysphera.databinding.FragmentDialogQuerySelectDateBindingImpl;
@@ -490,11 +491,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMUSERRATINGBANNER = 149;
 
   /**
-   * 150 is the highest id: (150 - 1) / 50 = 2. An id of 151 gives (151 - 1) / 50 = 3. The switch
-   * in getDataBinder has no case 3, so such a layout would quietly get null unless a fourth helper
-   * and case are added.
+   * 150 is the highest sorted id: (150 - 1) / 50 = 2. An id of 151 gives (151 - 1) / 50 = 3, which
+   * needs the fourth helper and case 3 in getDataBinder; without them the layout quietly gets null.
    */
   private static final int LAYOUT_PAYMENTMETHODPAYBUTTON = 150;
+
+  /**
+   * Added after the sorted ids, so it opens block 3: the fourth helper and the switch's case 3.
+   */
+  private static final int LAYOUT_FRAGMENTCOUNTERSCANNER = 151;
 
   /**
    * The initial capacity of 150 equals the number of put calls below, so filling the table in the
@@ -659,6 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the last entry, for internal id 150. The number of entries here must match the 150
     // constants above and the 150 keys in InnerLayoutIdLookup.
     INTERNAL_LAYOUT_ID_LOOKUP.put(ru.obvitor.paysphera.R.layout.payment_method_pay_button, LAYOUT_PAYMENTMETHODPAYBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ru.obvitor.paysphera.R.layout.fragment_counter_scanner, LAYOUT_FRAGMENTCOUNTERSCANNER);
   }
 
   /**
@@ -1614,6 +1620,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Builds bindings for internal ids 151 and up.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTCOUNTERSCANNER: {
+        if ("layout/fragment_counter_scanner_0".equals(tag)) {
+          return new FragmentCounterScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_counter_scanner is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
    * Returns the binding for a single root view inflated from layoutId. It returns null when
    * layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. It throws RuntimeException when the view has no
    * tag, and IllegalArgumentException when the tag does not match the layout.
@@ -1646,6 +1667,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, internalId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, internalId, tag);
         }
       }
     }
@@ -1923,6 +1947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last entry, the 150th, matching LAYOUT_PAYMENTMETHODPAYBUTTON = 150 and the
       // last case of internalGetViewDataBinding2.
       sKeys.put("layout/payment_method_pay_button_0", ru.obvitor.paysphera.R.layout.payment_method_pay_button);
+      sKeys.put("layout/fragment_counter_scanner_0", ru.obvitor.paysphera.R.layout.fragment_counter_scanner);
     }
   }
 }

@@ -679,6 +679,7 @@ public final class R {
         public static int et_gender = 2131362154;
         public static int et_service = 2131362155;
         public static int event_button = 2131362156;
+        public static int f_service_frame = 2131363190;
         public static int fast_login_info_button = 2131362213;
         public static int fast_login_switch = 2131362214;
         public static int fill = 2131362218;
@@ -994,6 +995,9 @@ public final class R {
         public static int fragment_one_price_one_payment = 2131558532;
         public static int fragment_other_services = 2131558533;
         public static int fragment_payment_detail = 2131558534;
+        public static int fragment_payments_autopaymentsaddrs = 2131558739;
+        public static int fragment_payments_autopaymentsbankcards = 2131558740;
+        public static int fragment_payments_autopaymentslist = 2131558738;
         public static int fragment_payments_calendar = 2131558535;
         public static int fragment_payments_main = 2131558536;
         public static int fragment_paymetns_filter = 2131558537;
@@ -1039,6 +1043,9 @@ public final class R {
         public static int item_address_tip = 2131558577;
         public static int item_address_total_info = 2131558578;
         public static int item_address_unavailable_providers = 2131558579;
+        public static int item_autopays_addrs = 2131558742;
+        public static int item_autopays_bankcards = 2131558743;
+        public static int item_autopays_list = 2131558741;
         public static int item_bank = 2131558580;
         public static int item_card = 2131558581;
         public static int item_chat_w_provider = 2131558582;

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import backend.Backend
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import ru.obvitor.paysphera.data.cache.PreferencesCache
 import ru.obvitor.paysphera.data.cache.PreferencesManager
@@ -41,6 +44,15 @@ abstract class BackendTest {
     @After
     fun stopBackend() = backend.stop()
 
+    /** Ends the activities a test left open, so their screens leave the app-wide EventBus before the next test. */
+    @After
+    fun closeActivities() = controllers.forEach { (activity, controller) ->
+        val state = (activity as LifecycleOwner).lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        if (state.isAtLeast(Lifecycle.State.CREATED)) controller.destroy()
+    }
+
     /** Runs the main looper while the app's requests go to the stand-in on other threads. */
     fun idle(millis: Long = 600) {
         repeat((millis / 30).toInt()) {
@@ -57,11 +69,28 @@ abstract class BackendTest {
         }
     }
 
-    /** Builds the activity that [from] started last, as the system would. */
+    protected val controllers = HashMap<Activity, ActivityController<*>>()
+
+    /** Creates, starts and resumes an activity, kept so that [next] can pause and stop it. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { controllers[it.get()] = it }.setup().get()
+
+    /**
+     * Builds the activity of [type] that [from] started next, as the system would: [from] pauses first (so the
+     * new one's navigation doesn't go to its navigator), then stops, or is destroyed if it finished.
+     */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         var intent: Intent? = null
-        idleUntil("${type.simpleName} to start") { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        // Other starts on the way (a permission request, a browser) are passed over.
+        idleUntil("${type.simpleName} to start") {
+            intent = generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            intent != null
+        }
+        val previous = controllers[from]
+        if ((from as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) previous?.pause()
+        return launch(type, intent).also {
+            if (from.isFinishing) previous?.stop()?.destroy() else previous?.stop()
+        }
     }
 
     /** Signs in as the app does on a cold start with saved credentials and fast login on. */
@@ -69,7 +98,7 @@ abstract class BackendTest {
         prefs.phone(phone)
         prefs.pass(password)
         prefs.saveProfileSettings(prefs.getProfileSettings().copy(fastLogin = true))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launch(SplashActivity::class.java)
         return next(splash, MainActivity::class.java).also { idle() }
     }
 

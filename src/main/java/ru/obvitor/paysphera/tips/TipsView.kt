@@ -13,9 +13,10 @@ class TipsView(
     private val listener: TipsViewListener? = null
 ) {
     /**
-     * Null when the context is not an Activity; show() then never reaches showTips().
+     * Null when the context is not an Activity; show() then never reaches showTips(). Read each
+     * time: the decor view's observer taken before the window is attached dies on attach.
      */
-    private val viewTreeObserver: ViewTreeObserver? = (rootView.context as? Activity)
+    private val viewTreeObserver: ViewTreeObserver? get() = (rootView.context as? Activity)
         ?.window
         ?.decorView
         ?.viewTreeObserver
@@ -30,7 +31,7 @@ class TipsView(
         // removes itself so this runs once per show().
         viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                viewTreeObserver.removeOnGlobalLayoutListener(this)
+                viewTreeObserver?.removeOnGlobalLayoutListener(this)
                 tipsController.showTips()
             }
         })

@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import android.text.style.URLSpan
 import androidx.annotation.ColorInt
 import java.util.regex.Pattern
 import ru.obvitor.paysphera.util.HtmlUtils.TagHandler
@@ -41,9 +42,11 @@ class StringUtilsK {
                 val formattedLinkText = SpannableString(linkText ?: href).apply {
                     setSpan(StyleSpan(BOLD), 0, length, SPAN_EXCLUSIVE_EXCLUSIVE)
                     setSpan(ForegroundColorSpan(colorCode), 0, length, SPAN_EXCLUSIVE_EXCLUSIVE)
+                    // The span that makes the text a link (DialogInfoFragment turns URLSpans into its link taps).
+                    setSpan(URLSpan(href), 0, length, SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
-                // Example: "Go <a href='x'>here</a> now" gives "Go here now" with "here" bold and
-                // coloured, and link "x".
+                // Example: "Go <a href='x'>here</a> now" gives "Go here now" with "here" bold,
+                // coloured and a link to "x", and link "x".
                 return HrefToStyledTextResult(true, SpannableStringBuilder(beforeLinkText).append(formattedLinkText).append(afterLinkText), href)
             } else {
                 return result

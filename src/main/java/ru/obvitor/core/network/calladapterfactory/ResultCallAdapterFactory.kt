@@ -43,15 +43,27 @@ private class ResultCallAdapter<T>(private val bodyType: Type) : CallAdapter<T, 
 
 private class ResultCall<T>(private val delegate: Call<T>) : Call<Result<T>> {
 
-    override fun enqueue(callback: Callback<Result<T>>) = delegate.enqueue(object : Callback<T> {
-        override fun onResponse(call: Call<T>, response: Response<T>) {
-            callback.onResponse(this@ResultCall, Response.success(response.toResult()))
-        }
+    override fun enqueue(callback: Callback<Result<T>>) {
+        val caller = Thread.currentThread()
+        delegate.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) = answer(response.toResult())
 
-        override fun onFailure(call: Call<T>, t: Throwable) {
-            callback.onResponse(this@ResultCall, Response.success(Result.failure(t)))
-        }
-    })
+            override fun onFailure(call: Call<T>, t: Throwable) = answer(Result.failure(t))
+
+            /**
+             * An answer that comes before Retrofit's await has suspended is returned by it straight
+             * to the Kotlin caller, which takes such a value for Result's inner value and fails on
+             * the boxed Result (ClassCastException): so the answer waits until the caller has left
+             * await. A call that fails at once answers on the caller's own thread, unchanged.
+             */
+            private fun answer(result: Result<T>) {
+                while (caller !== Thread.currentThread() &&
+                    caller.stackTrace.any { it.className == "retrofit2.KotlinExtensions" && it.methodName == "await" }
+                ) Thread.yield()
+                callback.onResponse(this@ResultCall, Response.success(result))
+            }
+        })
+    }
 
     override fun execute(): Response<Result<T>> = Response.success(
         try {

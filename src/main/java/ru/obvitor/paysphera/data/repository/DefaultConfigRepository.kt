@@ -36,9 +36,9 @@ class DefaultConfigRepository @Inject constructor(
                     FIX_PRICE_HAVE_NO_CONTRACT_URL_KEY,
                 ),
             ),
-        ).map { responseBody ->
+        ).mapCatching { responseBody ->
             val map = responseBody.keys.associate { it.name to it.value }
-            // Both URLs are required, and a missing key throws NotFoundException.
+            // Both URLs are required, and a missing key fails the result with NotFoundException.
             FixPriceUrls(
                 haveContractUrl = map[FIX_PRICE_HAVE_CONTRACT_URL_KEY] ?: throw NotFoundException(),
                 haveNoContractUrl = map[FIX_PRICE_HAVE_NO_CONTRACT_URL_KEY] ?: throw NotFoundException(),

@@ -49,6 +49,8 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.ad
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.legal_entity_detail.LegalEntityFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.other_services.OtherServicesFragment
 import ru.obvitor.paysphera.presentation_v2.screen.one_price_one_payment.OnePriceOnePaymentFragment
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_bankcards.AutopaymentsBankcardsFragment
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_list.AutopaymentsListFragment
 import ru.obvitor.paysphera.presentation_v2.screen.stories.story_slide.story_slide_image.StorySlideImageFragment
 import ru.obvitor.paysphera.presentation_v2.screen.stories.story_slide.story_slide_video.StorySlideVideoFragment
 
@@ -61,6 +63,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.stories.story_slide.story_sli
 @Component(
     modules = [
         MapModule::class,
+        AddressesModule::class,
         RepositoriesBindsModule::class
     ],
     dependencies = [
@@ -80,6 +83,8 @@ interface AddressesComponent {
     fun inject(fragment: AddressSettingsFragment)
     fun inject(fragment: OtherServicesFragment)
     fun inject(fragment: AutopayFragment)
+    fun inject(fragment: AutopaymentsListFragment)
+    fun inject(fragment: AutopaymentsBankcardsFragment)
     fun inject(fragment: CountersPagerFragment)
     fun inject(fragment: SendCounterFragment)
     fun inject(fragment: CounterDeleteFragment)

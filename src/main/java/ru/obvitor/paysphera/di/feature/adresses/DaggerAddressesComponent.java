@@ -189,10 +189,17 @@ import ru.obvitor.paysphera.presentation_v2.screen.stories.story_slide.story_sli
 import ru.obvitor.paysphera.presentation_v2.screen.stories.story_slide.story_slide_video.StorySlideVideoFragment;
 import ru.obvitor.paysphera.presentation_v2.screen.stories.story_slide.story_slide_video.StorySlideVideoFragment_MembersInjector;
 import ru.obvitor.paysphera.util.ErrorUtils;
+import ru.obvitor.paysphera.data.repository.PayDataRepository;
+import ru.obvitor.paysphera.data.repository.PayDataRepository_Factory;
+import ru.obvitor.paysphera.domain_v2.use_case.profile.LoadCreditCardsUseCase;
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_bankcards.AutopaymentsBankcardsFragment;
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_bankcards.AutopaymentsBankcardsFragment_MembersInjector;
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_list.AutopaymentsListFragment;
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_list.AutopaymentsListFragment_MembersInjector;
 
 /**
  * Builds the objects for the address, counter, payment, promised-pay and related screens on top of
- * an ApplicationComponent. The component keeps no caches: apart from its two final fields, every
+ * an ApplicationComponent. The component keeps no caches: apart from its final fields, every
  * dependency is created anew by a private method each time it is needed. So two fragments, or two
  * fields of one fragment, never share a use case or repository made here. Only objects returned by
  * applicationComponent (API clients, dispatchers, PreferencesCache, ResourcesProvider and the
@@ -207,15 +214,18 @@ public final class DaggerAddressesComponent implements AddressesComponent {
      */
     private final MapModule mapModule;
 
+    private final AddressesModule addressesModule;
+
     /**
      * Private, so instances come only from Builder.build(), which ensures applicationComponent is
-     * non-null and mapModule is set. The module comes first and the component second, matching the
+     * non-null and the modules are set. The modules come first and the component last, matching the
      * call in build().
      */
-    private DaggerAddressesComponent(MapModule mapModuleParam,
+    private DaggerAddressesComponent(MapModule mapModuleParam, AddressesModule addressesModuleParam,
                                      ApplicationComponent applicationComponentParam) {
         this.applicationComponent = applicationComponentParam;
         this.mapModule = mapModuleParam;
+        this.addressesModule = addressesModuleParam;
     }
 
     /**
@@ -966,6 +976,16 @@ public final class DaggerAddressesComponent implements AddressesComponent {
         injectAutopayFragment(autopayFragment);
     }
 
+    @Override
+    public void inject(AutopaymentsListFragment autopaymentsListFragment) {
+        injectAutopaymentsListFragment(autopaymentsListFragment);
+    }
+
+    @Override
+    public void inject(AutopaymentsBankcardsFragment autopaymentsBankcardsFragment) {
+        injectAutopaymentsBankcardsFragment(autopaymentsBankcardsFragment);
+    }
+
     /**
      * Members are set in the order listed, and each value is built just before its setter runs. If
      * an application getter returns null, the NullPointerException stops the method part-way: the
@@ -1416,6 +1436,23 @@ public final class DaggerAddressesComponent implements AddressesComponent {
         return instance;
     }
 
+    private PayDataRepository getPayDataRepository() {
+        return PayDataRepository_Factory.newInstance(Preconditions.checkNotNull(applicationComponent.getRequestApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getPreferencesCache(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private AutopaymentsListFragment injectAutopaymentsListFragment(AutopaymentsListFragment instance) {
+        AutopaymentsListFragment_MembersInjector.injectAutopayGetListUseCase(instance, AddressesModule_ProvideautopayGetListUseCaseFactory.provideautopayGetListUseCase(addressesModule, getPayDataRepository()));
+        AutopaymentsListFragment_MembersInjector.injectAutopayIsreadyUseCase(instance, AddressesModule_ProvideautopayIsreadyUseCaseFactory.provideautopayIsreadyUseCase(addressesModule, getPayDataRepository()));
+        AutopaymentsListFragment_MembersInjector.injectErrorUtils(instance, getErrorUtils());
+        AutopaymentsListFragment_MembersInjector.injectResourcesProvider(instance, Preconditions.checkNotNull(applicationComponent.getResourcesProvider(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    private AutopaymentsBankcardsFragment injectAutopaymentsBankcardsFragment(AutopaymentsBankcardsFragment instance) {
+        AutopaymentsBankcardsFragment_MembersInjector.injectLoadCreditCardsUseCase(instance, new LoadCreditCardsUseCase(getDefaultPaymentRepository()));
+        return instance;
+    }
+
     /**
      * Collects the two inputs before construction. The setters reject null at once with a
      * NullPointerException, so an explicit null never reaches build(); build() only has to check
@@ -1423,6 +1460,8 @@ public final class DaggerAddressesComponent implements AddressesComponent {
      */
     public static final class Builder {
         private MapModule mapModule;
+
+        private AddressesModule addressesModule;
 
         private ApplicationComponent applicationComponent;
 
@@ -1435,6 +1474,11 @@ public final class DaggerAddressesComponent implements AddressesComponent {
          */
         public Builder mapModule(MapModule mapModuleParam) {
             this.mapModule = Preconditions.checkNotNull(mapModuleParam);
+            return this;
+        }
+
+        public Builder addressesModule(AddressesModule addressesModuleParam) {
+            this.addressesModule = Preconditions.checkNotNull(addressesModuleParam);
             return this;
         }
 
@@ -1460,10 +1504,13 @@ public final class DaggerAddressesComponent implements AddressesComponent {
             // Throws IllegalStateException naming ApplicationComponent when applicationComponent
             // was never set. mapModule needs no such check because it was given a default just
             // above.
+            if (addressesModule == null) {
+                this.addressesModule = new AddressesModule();
+            }
             Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
-            // The module comes first and the component second, in the same order as the private
+            // The modules come first and the component last, in the same order as the private
             // constructor.
-            return new DaggerAddressesComponent(mapModule, applicationComponent);
+            return new DaggerAddressesComponent(mapModule, addressesModule, applicationComponent);
         }
     }
 }

@@ -65,6 +65,8 @@ import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment_MembersInje
 import ru.obvitor.paysphera.presentation_v2.screen.messages.chats_list.ChatsListFragment;
 import ru.obvitor.paysphera.presentation_v2.screen.messages.chats_list.ChatsListFragment_MembersInjector;
 import ru.obvitor.paysphera.util.ErrorUtils;
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_addrs.AutopaymentsAddrsFragment;
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_addrs.AutopaymentsAddrsFragment_MembersInjector;
 
 /**
  * Home feature component that builds every dependency from the app-level ApplicationComponent. No
@@ -388,6 +390,11 @@ public final class DaggerHomeComponent implements HomeComponent {
     injectChatsListFragment(fragment);
   }
 
+  @Override
+  public void inject(AutopaymentsAddrsFragment dialog) {
+    injectAutopaymentsAddrsFragment(dialog);
+  }
+
   /**
    * Dependencies are handed over in a fixed order. Each getter builds its full object graph right
    * then, so one null from ApplicationComponent aborts partway through. Members injected before
@@ -476,6 +483,11 @@ public final class DaggerHomeComponent implements HomeComponent {
   private ChatsListFragment injectChatsListFragment(ChatsListFragment instance) {
     ChatsListFragment_MembersInjector.injectAvailableChatsUseCase(instance, getAvailableChatsUseCase());
     ChatsListFragment_MembersInjector.injectResourcesProvider(instance, Preconditions.checkNotNull(applicationComponent.getResourcesProvider(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private AutopaymentsAddrsFragment injectAutopaymentsAddrsFragment(AutopaymentsAddrsFragment instance) {
+    AutopaymentsAddrsFragment_MembersInjector.injectLoadAddressesUseCase(instance, getLoadAddressesUseCase());
     return instance;
   }
 

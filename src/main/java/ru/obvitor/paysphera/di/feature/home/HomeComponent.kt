@@ -9,6 +9,7 @@ import ru.obvitor.paysphera.presentation_v2.dialog.set_email.SetEmailDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.tips_transmissions_period.BillingAndMeteringDialog
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 import ru.obvitor.paysphera.presentation_v2.screen.messages.chats_list.ChatsListFragment
+import ru.obvitor.paysphera.presentation_v2.screen.payments.autopayments_addrs.AutopaymentsAddrsFragment
 
 // ─── Фича Home ────────────────────────────────────────────────────────────────────────────────────
 /**
@@ -44,4 +45,6 @@ interface HomeComponent {
     fun inject(homeFragment: HomeFragment)
 
     fun inject(dialog: ChatsListFragment)
+
+    fun inject(dialog: AutopaymentsAddrsFragment)
 }

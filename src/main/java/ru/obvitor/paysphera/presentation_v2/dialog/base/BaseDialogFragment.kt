@@ -46,6 +46,8 @@ abstract class BaseDialogFragment<DVM : DialogViewModel, VDB : ViewDataBinding> 
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = provideViewModel()
+        // As in BaseFragment: the view model gets the dialog's onStart/onStop (a closed method dialog cancels).
+        lifecycle.addObserver(viewModel)
 
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // 4 is the data binding variable id of the view model

@@ -392,7 +392,8 @@ class HomeFragment : MainFragment<HomeViewModel, FragmentHomeBinding>(), TipsVie
     }
 
     /**
-     * Link tap, cancel and the "pay" action button map to the three callbacks in params.
+     * Link tap, cancel (a cancel or the "back" button) and the "pay" action button map to the three
+     * callbacks in params.
      */
     private fun showDialogPenalty(params: HomeViewModel.CommandShowDialogPenaltyParams) {
         DialogInfoFragment.newInstance(
@@ -402,6 +403,7 @@ class HomeFragment : MainFragment<HomeViewModel, FragmentHomeBinding>(), TipsVie
             onCancel = params.m_onCancel,
             iconVariant = IconVariant.EXCLAMATION,
             buttonPositiveText = getString(R.string.dlg_penalty_back),
+            onButtonPositiveAction = params.m_onCancel,
             buttonNegativeVisible = true,
             buttonNegativeText = getString(R.string.dlg_penalty_pay),
             onButtonNegativeAction = params.m_onProceed

@@ -1421,7 +1421,7 @@ class HomeViewModel(
     private fun showAfterPayWindows() {
         showGEBannerIfNeedAndProceedNext {
             showBannerIfNeedAndProceedNext {
-                showDialogRateAppIfNeedAndProceedNext()
+                AfterPayWindowsAction(this@HomeViewModel)()
             }
         }
     }

@@ -124,18 +124,18 @@ class MainActivity : BaseActivity<MainActivityViewModel, ActivityMainV2Binding>(
         setBottomMenuVisibility(evt.m_bVisible)
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(evt: EBCommandSelectBottomMenuItem) {
-        selectBottomMenuItem(evt.m_nItemID)
-    }
-
     /**
-     * Marks the tab as the current one without opening its screen: the screen that posts this is
-     * already shown.
+     * Marks the tab as the current one without opening its screen: the poster has just opened a
+     * screen of that tab (a provider's chat).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(evt: EBCommandActivateBottomMenuItem) {
+    fun onEvent(evt: EBCommandSelectBottomMenuItem) {
         binding.bottomNavigationView.menu.findItem(evt.m_nItemID)?.isChecked = true
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(evt: EBCommandActivateBottomMenuItem) {
+        selectBottomMenuItem(evt.m_nItemID)
     }
 
     companion object {

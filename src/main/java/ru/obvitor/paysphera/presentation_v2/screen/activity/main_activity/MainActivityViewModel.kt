@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.data.cache.PreferencesCache
+import ru.obvitor.paysphera.presentation.utility.EBBase
 import ru.obvitor.paysphera.domain_v2.use_case.login.SaveBannerStatisticsUseCase
 import ru.obvitor.paysphera.domain_v2.use_case.login.SyncProfileDataUseCase
 import ru.obvitor.paysphera.presentation_v2.navigation.Screens
@@ -64,7 +65,8 @@ class MainActivityViewModel(
             if (bannerUrl.isNotEmpty()) router.navigateTo(Screens.browser(bannerUrl))
         }
         reportMetricsEvent(MetricsEventType.BANNER_START_SHOW)
-        EBCommandSetBottomMenuVisibility.post(false)
+        // After the first tab's screen has resumed, which shows the menu again.
+        EBBase.postDelayed { EBCommandSetBottomMenuVisibility.post(false) }
         router.navigateTo(
             Screens.banner(
                 onExitHandler = {

@@ -116,6 +116,7 @@ class AddAccountViewModel(
     fun onSelectAddressButtonClicked() {
         router.navigateTo(Screens.selectAddress {
             address.value = it
+            checkButtonEnabled()
         })
     }
 

@@ -70,9 +70,9 @@ class InstallmentPayPlanViewModel(
     }
 
     val addressUpdated = SingleLiveEvent<AddressModel>()
-    val showInstallmentPaySuccessDialog = SingleLiveEvent<Unit>()
-    val showInstallmentPayErrorDialog = SingleLiveEvent<Unit>()
-    val showInstallmentPayErrorAndExitDialog = SingleLiveEvent<Unit>()
+    val showInstallmentPaySuccessDialog = SingleLiveEvent<Unit?>()
+    val showInstallmentPayErrorDialog = SingleLiveEvent<Unit?>()
+    val showInstallmentPayErrorAndExitDialog = SingleLiveEvent<Unit?>()
 
     val isLoading = MutableLiveData<Boolean>(false)
 

@@ -17,6 +17,7 @@ import ru.obvitor.paysphera.Constants
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.data.entity.ApiError
 import ru.obvitor.paysphera.data.entity.profile.service.SubscriberData
+import ru.obvitor.paysphera.domain_v2.model.enums.AddressTipPositionType
 import ru.obvitor.paysphera.domain_v2.model.payment.OrderMark
 import ru.obvitor.paysphera.domain_v2.model.payment.PaymentMethod
 import ru.obvitor.paysphera.domain_v2.model.payment.ServiceToPayModel
@@ -24,6 +25,7 @@ import ru.obvitor.paysphera.domain_v2.model.payment.SuccessPaymentResult
 import ru.obvitor.paysphera.domain_v2.model.payment.sberpay.SberPayResult
 import ru.obvitor.paysphera.domain_v2.model.payment.toServiceToPayModel
 import ru.obvitor.paysphera.domain_v2.model.pojo.AddressModel
+import ru.obvitor.paysphera.domain_v2.model.pojo.AddressTip
 import ru.obvitor.paysphera.domain_v2.model.pojo.BankAcquire
 import ru.obvitor.paysphera.domain_v2.model.pojo.CountersSentModel
 import ru.obvitor.paysphera.domain_v2.model.pojo.EntityModel
@@ -500,7 +502,7 @@ abstract class SubscribersListBaseViewModel(
     fun getDetailItems(): MutableLiveData<List<AddressDetailItem>> = detailItems
 
     /**
-     * A null loading state maps to false, as does a null in-progress flag. Reads lateinit fields,
+     * A null loading state disables the button; the after-pay windows lock it while they run. Reads lateinit fields,
      * so it must run after they are assigned or it throws UninitializedPropertyAccessException.
      */
     private fun setUpPayButtonActivationSources() {
@@ -508,7 +510,7 @@ abstract class SubscribersListBaseViewModel(
             (false == b)
         })
         addPayButtonActivationSource(
-            m_ldPayButtonEnabled_AfterPayWindowsSequenceInProgress.map { b: Boolean? -> b == true }
+            m_ldPayButtonEnabled_AfterPayWindowsSequenceInProgress.map { b: Boolean? -> PayButtonActivationNot(b == true) }
         )
     }
 
@@ -818,8 +820,9 @@ abstract class SubscribersListBaseViewModel(
 
     override fun onPayClick() {
         setPayButtonPressed(true)
-        // Email check first, then the promised-payment debt notice, then the actual payment.
-        checkUserEmail { showPromisedPaymentDebtIfNeedAndProceed { payViewModelDelegate.onPayClick() } }
+        // Email check first, then the promised-payment debt notice, then the penalty and green energy steps
+        // (PayClickAction) before the payment method dialog.
+        checkUserEmail { showPromisedPaymentDebtIfNeedAndProceed(PayClickAction(this)) }
     }
 
     override fun onSuccessPayment(payment: PaymentModel) {
@@ -894,9 +897,7 @@ abstract class SubscribersListBaseViewModel(
 
             result
                 .onSuccess {
-                    // Only the providers are passed on. The tips only have to load without
-                    // failing.
-                    onServicesLoadSuccess(it.first)
+                    onServicesLoadSuccess(it.first, it.second)
                     // Deep links are handled after every successful load, because they are looked
                     // up in the loaded items.
                     handleDeepLinkArgs()
@@ -965,8 +966,10 @@ abstract class SubscribersListBaseViewModel(
         }
     }
 
-    private fun onServicesLoadSuccess(subscribersArrayModel: SubscribersArrayModel) {
-        val items = mutableListOf<AddressDetailItem>()
+    private fun onServicesLoadSuccess(subscribersArrayModel: SubscribersArrayModel, tips: List<AddressTip>) {
+        // Tips placed FIRST open the list; the others go just before the totals
+        val (firstTips, lastTips) = tips.map(::AddressTipItemViewModel).partition { it.tip.positionType == AddressTipPositionType.FIRST }
+        val items = mutableListOf<AddressDetailItem>(*firstTips.toTypedArray())
 
         val ratingBanner = getRatingBanner(subscribersArrayModel.m_arSubscribers)
 
@@ -1026,6 +1029,7 @@ abstract class SubscribersListBaseViewModel(
 
         // The totals item is added once, and updateServicesInfo finds it by type. Without it, the
         // totals are silently not shown.
+        items.addAll(lastTips)
         items.add(AddressTotalInfoItemViewModel())
 
         // updateServicesInfo and changeSelectAllButtonText read detailItems, so the items must be

@@ -166,6 +166,8 @@ class AddAddressFragment :
             // destroyed, so a re-created view does not get duplicate dialogs.
             showAddressChangeWarningDialog.observe(viewLifecycleOwner) { showAddressChangeWarningDialog(it) }
             showInfoDialog.observe(viewLifecycleOwner) { showInfoDialog(it) }
+            // How many more addresses the server allows, under the title.
+            addressesLeftText.observe(viewLifecycleOwner) { setToolbarSubtitle(it) }
         }
     }
 

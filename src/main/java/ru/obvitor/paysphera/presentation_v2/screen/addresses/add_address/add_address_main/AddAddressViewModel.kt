@@ -251,10 +251,10 @@ class AddAddressViewModel(
                         .onFailure { throwable ->
                             errorUtils.parseError(throwable).let { error ->
                                 if (error.status == CHANGE_ADDRESS_ERROR_CODE && isBusinessAddress) {
-                                    // The event carries the current flag; it is sent in place of
-                                    // the info dialog when status CHANGE_ADDRESS_ERROR_CODE comes
-                                    // back.
-                                    showAddressChangeWarningDialog.value = isBusinessAddress
+                                    // The event carries the kind the address already has (private
+                                    // here); the dialog re-sends it with the flag inverted. It is
+                                    // sent in place of the info dialog on CHANGE_ADDRESS_ERROR_CODE.
+                                    showAddressChangeWarningDialog.value = !isBusinessAddress
                                 } else {
                                     // postValue delivers the message later on the main thread
                                     // rather than at once.

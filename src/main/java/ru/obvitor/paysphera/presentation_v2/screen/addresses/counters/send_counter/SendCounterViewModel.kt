@@ -13,8 +13,10 @@ import ru.obvitor.paysphera.domain_v2.model.pojo.ServiceItemModel
 import ru.obvitor.paysphera.domain_v2.model.pojo.SubscriberModel
 import ru.obvitor.paysphera.presentation_v2.model.CounterItemViewModel
 import ru.obvitor.paysphera.presentation_v2.resources_provider.ResourcesProvider
+import ru.obvitor.paysphera.presentation_v2.screen.addresses.counter_scanner.CounterScannerFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.counterdelete.CounterDeleteFragment
 import ru.obvitor.paysphera.presentation_v2.screen.base.fragment.FragmentViewModel
+import ru.terrakok.cicerone.android.support.SupportAppScreen
 
 class SendCounterViewModel(
     counterParam: CounterModel,
@@ -69,8 +71,13 @@ class SendCounterViewModel(
         }
     }
 
+    // Opens the camera scanner; the number it reads goes into the item's field.
     val counterScannerClickedCallback = { counterItem: CounterItemModel ->
-        Unit
+        router.navigateTo(object : SupportAppScreen() {
+            override fun getFragment() = CounterScannerFragment.newInstance(counterItem) { result ->
+                counterItems.value?.firstOrNull { it.counterItem == counterItem }?.currentIndication?.value = result.toString()
+            }
+        })
     }
 
     /**

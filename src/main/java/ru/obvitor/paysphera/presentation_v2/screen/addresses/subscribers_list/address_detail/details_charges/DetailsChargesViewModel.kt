@@ -371,7 +371,7 @@ class DetailsChargesViewModel(
 
             else -> items.sortedWith(
                 compareBy<DetailsChargesItem> { it.getParsedPeriodDateForSorting(false) }
-                    .thenBy { it.getInPeriodPriorityForSorting(true) }
+                    .thenBy { it.getInPeriodPriorityForSorting(false) }
                     .thenBy { it.getParsedDateForSorting(false) }
             )
         }
