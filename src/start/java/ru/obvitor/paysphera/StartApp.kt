@@ -27,7 +27,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.welcome.welcome_main.WelcomeM
  * sign-in screen, where the data file's first user signs in, showing the server's data on Main.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "ru-rRU-w360dp-h720dp-xhdpi")
 class StartApp : BackendTest() {
 
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }

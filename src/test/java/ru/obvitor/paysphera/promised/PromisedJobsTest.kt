@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
@@ -12,9 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.obvitor.paysphera.R
-import androidx.appcompat.widget.SwitchCompat
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.autopay.AutopayFragment
-import ru.obvitor.paysphera.presentation_v2.shared.pay.selectpaymentmethod.SelectPaymentMethodDialog
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.green_energy_agreement.GreenEnergyAgreementDialog
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.green_energy_info.GreenEnergyInfoDialog
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.green_energy_payed.GreenEnergyPayedFragment
@@ -25,6 +24,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_agreem
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.promised_pay_agreement.promised_pay_rules.PromisedPayRulesFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.SubscribersListBaseFragment
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
+import ru.obvitor.paysphera.presentation_v2.shared.pay.selectpaymentmethod.SelectPaymentMethodDialog
 
 class PromisedJobsTest : PromisedTest() {
     @Test
@@ -128,11 +128,9 @@ class PromisedJobsTest : PromisedTest() {
         // Paid once by a new card, which the pay flow must save.
         val methods = shown<SelectPaymentMethodDialog>()
         idleUntil("the methods") { find(methods.requireView(), "Новая карта") != null }
-        println("METHODS " + texts(methods.requireView()))
         click("Новая карта", methods.requireView())
         click("Оплатить", methods.requireView())
         val order = payOnCardPage("pan=2200123456789012&expiry=11/30&result=pay")
-        println("KIDS " + current!!.childFragmentManager.fragments.map { it.javaClass.simpleName + " " + (it.view?.let { v -> texts(v) }) })
         click("OK", dialogWith("Автоплатёж подключится после оплаты").requireView())
         // The server bound the card the payment saved; the refreshed address shows the autopay on.
         val autopay = list("autopays").first { it.get("autopayId").asString == "902" }

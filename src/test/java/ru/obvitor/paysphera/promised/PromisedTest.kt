@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import org.junit.Assert.assertTrue
 import java.net.URL
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
+import ru.obvitor.paysphera.data.cache.MemoryProfileManager
 import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.SubscribersListBaseFragment
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
@@ -25,6 +27,12 @@ import ru.obvitor.paysphera.presentation_v2.screen.payments.web_payment.WebPayme
 @Config(qualifiers = "w360dp-h2400dp")
 abstract class PromisedTest : BackendTest() {
     lateinit var main: MainActivity
+
+    /** The info of green energy is shown once per process: each test starts as a fresh one. */
+    @Before
+    fun freshProcess() {
+        MemoryProfileManager.m_bWindowGEInfoAlreadyShown = false
+    }
 
     val current: Fragment? get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)
 

@@ -49,10 +49,11 @@ abstract class StartTestBase : BackendTest() {
 
     fun Fragment.text(id: Int) = requireView().requireViewById<TextView>(id).text.toString()
 
-    fun Fragment.tap(id: Int) = requireView().requireViewById<View>(id).performClick()
+    /** Taps a view, once a screen just shown has run its bindings (its click listeners). */
+    fun Fragment.tap(id: Int) = idle(90).let { requireView().requireViewById<View>(id).performClick() }
 
     /** Taps the visible view that shows this text (bound views that R.java has no id for). */
-    fun Fragment.tapText(text: String) = withText(requireView(), text)!!.performClick()
+    fun Fragment.tapText(text: String) = idle(90).let { withText(requireView(), text)!!.performClick() }
 
     fun withText(view: View, text: String): View? = when {
         view.visibility != View.VISIBLE -> null
