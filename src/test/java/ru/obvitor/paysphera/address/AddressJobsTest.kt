@@ -90,6 +90,8 @@ class AddressJobsTest : AddressTest() {
         // Only the water provider's services go to the pay flow, with their commission.
         click(detail.requireView(), "Лицевой счёт 540100123456")
         pressPay()
+        // The unselected penalty of the other provider is offered first; the payment goes on without it.
+        click(shownWith("Внимание").requireView(), "Продолжить оплату")
         val methods = shown(SelectPaymentMethodDialog::class.java)
         click(methods.requireView(), "Новая карта")
         click(methods.requireView(), "Оплатить")
