@@ -76,7 +76,8 @@ class PayJobsTest : PayTest() {
     @Test
     fun paysBySbpInTheBankApp() {
         val methods = openMethods()
-        assertTrue(texts(methods.requireView()).contains("Оплата по СБП без комиссии"))
+        // The SBP banner comes with the server's settings, after the list.
+        idleUntil("the SBP banner") { texts(methods.requireView()).contains("Оплата по СБП без комиссии") }
         click(methods.requireView(), "СБП")
         click(methods.requireView(), "Оплатить")
         val banks = banks()

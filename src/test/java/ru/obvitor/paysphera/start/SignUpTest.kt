@@ -93,6 +93,8 @@ class SignUpTest : StartTestBase() {
         // The next sign-in: the old password fails, the new one works.
         val again = openStart()
         idleUntil("sign in") { shown(again) is SignInFragment }
+        // The saved login comes into the fields first; typing then replaces it.
+        idleUntil("the saved password") { shown(again)!!.text(R.id.password_edit_text).isNotEmpty() }
         signIn(again, "9001234567", "secret1")
         idleUntil("the old password refused") { shown(again)!!.dialogTexts().contains("Неверный логин или пароль") }
         shown(again)!!.dialogs().single().dismiss()
