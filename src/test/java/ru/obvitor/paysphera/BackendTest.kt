@@ -5,12 +5,17 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.google.gson.JsonObject
+import java.net.URL
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -31,6 +36,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.activity.splash_activity.Spla
 @RunWith(RobolectricTestRunner::class)
 abstract class BackendTest {
     lateinit var backend: Backend
+    lateinit var main: MainActivity
     val app: AndroidApplication get() = RuntimeEnvironment.getApplication() as AndroidApplication
     val prefs: PreferencesCache get() = PreferencesCache(app, PreferencesManager())
 
@@ -100,6 +106,43 @@ abstract class BackendTest {
         prefs.saveProfileSettings(prefs.getProfileSettings().copy(fastLogin = true))
         val splash = launch(SplashActivity::class.java)
         return next(splash, MainActivity::class.java).also { idle() }
+    }
+
+    /** Leaves the screen on show with Back. */
+    fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** [view] and every view under it. */
+    fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The visible view showing exactly [text] under [root]. */
+    fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The shown row of [list] whose texts include [text]. */
+    fun row(list: RecyclerView, text: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> texts(v).any { it.contains(text) } }
+
+    /** The server's subscriber record with this idPersonalAccount (edit it before [startSignedIn] to vary the case). */
+    fun subscriber(id: String): JsonObject =
+        backend.state.getAsJsonArray("subscribers").map { it.asJsonObject }.first { it.get("idPersonalAccount").asString == id }
+
+    /** Plays the stand-in's card page in [webView]: [check]s the page, sends its form with [form], has the app's WebViewClient follow the answer; gives the order id. */
+    fun payOnCardPage(webView: WebView, form: String, check: (String) -> Unit = {}): String {
+        val page = URL(shadowOf(webView).lastLoadedUrl).readText().also(check)
+        val action = Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        val order = Regex("name=\"orderId\" value=\"(\\d+)\"").find(page)!!.groupValues[1]
+        val answer = URL("$action?orderId=$order&$form").readText()
+        assertTrue(answer.contains(if ("result=pay" in form) "Оплачено" else "Оплата отклонена"))
+        // The page leads on to url_success or url_fail; the app's WebViewClient takes that redirect.
+        webView.webViewClient.shouldOverrideUrlLoading(webView, Regex("url=([^\"]+)\"").find(answer)!!.groupValues[1])
+        return order
     }
 
     /** The texts a screen shows, for assertions on what the user sees. */

@@ -1,35 +1,26 @@
 package ru.obvitor.paysphera.address
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.presentation_v2.model.address_detail_item.AddressSubscriberItemViewModel
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.SubscribersListBaseFragment
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 
 /** Address-detail tests: reached from Home as a user does, on a screen tall enough to show every row. */
 @Config(qualifiers = "h2400dp")
 abstract class AddressTest : BackendTest() {
-    lateinit var main: MainActivity
-
-    /** The server's subscriber record with this idPersonalAccount (edit it before [startSignedIn] to vary the case). */
-    fun subscriber(id: String): JsonObject =
-        backend.state.getAsJsonArray("subscribers").map { it.asJsonObject }.first { it.get("idPersonalAccount").asString == id }
 
     val current: Fragment? get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)
 
@@ -49,9 +40,6 @@ abstract class AddressTest : BackendTest() {
         return detail
     }
 
-    fun row(list: RecyclerView, text: String): View? =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> texts(v).any { it.contains(text) } }
-
     fun SubscribersListBaseFragment<*>.providers(): List<AddressSubscriberItemViewModel> =
         viewModel.getDetailItems().value.orEmpty().filterIsInstance<AddressSubscriberItemViewModel>()
 
@@ -62,8 +50,6 @@ abstract class AddressTest : BackendTest() {
     fun View.find(id: Int, text: String? = null): View =
         all(this).first { it.id == id && (text == null || texts(it).any { t -> t.contains(text) }) }
 
-    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
     fun screenTexts(): List<String> = texts(current!!.requireView())
 
     /** Asserts the screen (or [root]) shows all [expected] texts. */
@@ -72,13 +58,6 @@ abstract class AddressTest : BackendTest() {
         assertTrue("${expected.filter { it !in seen }} not in $seen", seen.containsAll(expected.toList()))
     }
 
-    /** The visible view showing exactly [text] under [root]. */
-    fun find(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
 
     /** Taps what shows [text] as a user does: the view, or its nearest clickable parent. */
     fun click(root: View, text: String) {
@@ -132,9 +111,4 @@ abstract class AddressTest : BackendTest() {
         click(pay)
     }
 
-    /** Leaves the screen with Back and waits for the screen below. */
-    fun back() {
-        main.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
 }

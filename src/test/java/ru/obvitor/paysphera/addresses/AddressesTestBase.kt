@@ -1,7 +1,6 @@
 package ru.obvitor.paysphera.addresses
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -13,7 +12,6 @@ import com.google.gson.JsonObject
 import org.robolectric.annotation.Config
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.add_account.AddAccountFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.add_address.add_address_main.AddAddressFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.add_address.select_locality.SelectLocalityFragment
@@ -25,7 +23,6 @@ import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 /** Addresses and accounts: reached from Home as a user does, on a screen tall enough to lay out whole lists. */
 @Config(qualifiers = "w360dp-h1600dp")
 abstract class AddressesTestBase : BackendTest() {
-    lateinit var main: MainActivity
 
     val current: Fragment get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)!!
 
@@ -56,8 +53,6 @@ abstract class AddressesTestBase : BackendTest() {
     fun waitFor(text: String, root: () -> View = { current.requireView() }) =
         try { idleUntil("'$text' shown") { shows(text, root()) } } catch (e: AssertionError) { throw AssertionError("${e.message} in ${texts(root())}") }
 
-    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
     /** Taps what shows [text] as a user does: the view, or its nearest clickable parent. */
     fun click(text: String, root: View = current.requireView()) {
         var view: View = all(root).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }
@@ -68,11 +63,6 @@ abstract class AddressesTestBase : BackendTest() {
     }
 
     fun click(view: View?) = view!!.performClick().also { idle() }
-
-    fun back() {
-        main.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
 
     /** Types into a field as the keyboard does (the whole text at once). */
     fun type(field: EditText, text: String) {

@@ -1,18 +1,14 @@
 package ru.obvitor.paysphera.counters
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.counters_pager.CountersPagerFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.send_counter.SendCounterFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.single_window_select_service.SingleWindowSelectServiceFragment
@@ -22,7 +18,6 @@ import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 /** Meter-reading tests: reached from an address's "send readings" as a user reaches it, on a screen tall enough for every row. */
 @Config(qualifiers = "h2400dp")
 abstract class CountersTest : BackendTest() {
-    lateinit var main: MainActivity
 
     val current: Fragment? get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)
 
@@ -82,28 +77,11 @@ abstract class CountersTest : BackendTest() {
         click(pager.binding.sendButton)
     }
 
-    fun row(list: RecyclerView, text: String): View? =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> texts(v).any { it.contains(text) } }
-
-    /** The visible view showing exactly [text] under [root]. */
-    fun find(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps [view] as a user does: the view, or its nearest clickable parent. */
     fun click(view: View) {
         var v = view
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         v.performClick()
-        idle()
-    }
-
-    /** Leaves the screen on show with Back. */
-    fun back() {
-        main.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 

@@ -33,7 +33,6 @@ import ru.obvitor.paysphera.presentation_v2.screen.messages.web_chat.WebChatScen
  * URL it is given against the stand-in, and play the page's part through the app's WebViewClient.
  */
 class ChatsJobsTest : BackendTest() {
-    lateinit var main: MainActivity
 
     fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)!!
     val tabs: BottomNavigationView get() = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!

@@ -38,14 +38,13 @@ import ru.obvitor.paysphera.presentation_v2.screen.messages.events.EventsFragmen
 /** The jobs of the events tab, against the stand-in's seeded events of the signed-in user (1001). */
 @Config(qualifiers = "w400dp-h2000dp")
 class EventsJobsTest : BackendTest() {
-    lateinit var main: MainActivity
 
     fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)!!
     val tabs: BottomNavigationView get() = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
 
     /** Taps the events tab (signing in first if needed) and waits for the feed. */
     fun openEvents(): EventsFragment {
-        if (!::main.isInitialized) main = startSignedIn()
+        if (controllers.keys.none { it is MainActivity }) main = startSignedIn()
         main.findViewById<View>(R.id.nav_events)!!.performClick()
         idleUntil("events") { (screen() as? EventsFragment)?.viewModel?.isLoading?.value == false }
         idle()

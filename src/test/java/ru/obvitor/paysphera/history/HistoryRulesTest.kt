@@ -21,7 +21,7 @@ class HistoryRulesTest : HistoryTest() {
     fun servicesChosenInTheFilterAreMarkedInTheDetail() {
         pick(openHistory().viewModel.servicesButtonText.value, "Электроэнергия")
         // A service row: the filter mark, the name, the amount.
-        val marked = views(openDetail("№5001").binding.recyclerView)
+        val marked = all(openDetail("№5001").binding.recyclerView)
             .filter { it is ViewGroup && it.childCount == 3 && it.getChildAt(0).javaClass == View::class.java }
             .associate { texts((it as ViewGroup).getChildAt(1))[0] to (it.getChildAt(0).visibility == View.VISIBLE) }
         assertEquals(true, marked["Электроэнергия"])
@@ -36,7 +36,7 @@ class HistoryRulesTest : HistoryTest() {
         filter.binding.searchBar.editText!!.setText("вод")
         idle()
         assertEquals(listOf("Холодное водоснабжение"), rows(filter.binding.recyclerView).map { texts(it)[0] })
-        views(rows(filter.binding.recyclerView)[0]).first { it is CheckBox }.performClick()
+        all(rows(filter.binding.recyclerView)[0]).first { it is CheckBox }.performClick()
         filter.binding.saveButton.performClick()
         shown<PaymentsMainFragment>()
         pick(vm.addressesButtonText.value, "г. Новосибирск, ул. Ленина, д. 12, кв. 34")

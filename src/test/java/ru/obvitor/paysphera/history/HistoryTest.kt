@@ -13,7 +13,6 @@ import java.util.Date
 import org.robolectric.annotation.Config
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payment_detail.PaymentDetailFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_calendar.PaymentsCalendarFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_filter.PaymentsFilterFragment
@@ -22,7 +21,6 @@ import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_main.Paymen
 /** The history tab's screens as a user works them, against the stand-in's seeded payments of the signed-in user. */
 @Config(qualifiers = "w400dp-h2000dp")
 abstract class HistoryTest : BackendTest() {
-    lateinit var main: MainActivity
 
     fun screen(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)
 
@@ -42,11 +40,8 @@ abstract class HistoryTest : BackendTest() {
 
     fun history() = screen() as PaymentsMainFragment
 
-    fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
     fun click(root: View, text: String) {
-        views(root).first { it is TextView && it.text.toString() == text && it.visibility == View.VISIBLE }.performClick()
+        all(root).first { it is TextView && it.text.toString() == text && it.visibility == View.VISIBLE }.performClick()
         idle()
     }
 
@@ -65,7 +60,7 @@ abstract class HistoryTest : BackendTest() {
         click(history().binding.root, button!!)
         val filter = shown<PaymentsFilterFragment>()
         titles.forEach { title ->
-            views(rows(filter.binding.recyclerView).first { title in texts(it) }).first { it is CheckBox }.performClick()
+            all(rows(filter.binding.recyclerView).first { title in texts(it) }).first { it is CheckBox }.performClick()
         }
         filter.binding.saveButton.performClick()
         shown<PaymentsMainFragment>()
@@ -76,7 +71,7 @@ abstract class HistoryTest : BackendTest() {
         fun day(item: Any) = Calendar.getInstance().apply { time = item as Date }.let {
             listOf(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH))
         }
-        val grid = views(calendar.binding.calendarView).filterIsInstance<GridView>().first { day(it.adapter.getItem(15))[1] == month }
+        val grid = all(calendar.binding.calendarView).filterIsInstance<GridView>().first { day(it.adapter.getItem(15))[1] == month }
         val pos = (0 until grid.adapter.count).first { day(grid.adapter.getItem(it)) == listOf(year, month, day) }
         grid.performItemClick(grid.getChildAt(pos - grid.firstVisiblePosition), pos, pos.toLong())
         idle()

@@ -24,7 +24,6 @@ import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 /** Home tab helpers: a tall screen so that the whole list is laid out. */
 @Config(qualifiers = "w360dp-h1600dp")
 abstract class HomeTestBase : BackendTest() {
-    lateinit var main: MainActivity
 
     val home: HomeFragment get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout) as HomeFragment
     val stories: RecyclerView get() = home.requireView().all(RecyclerView::class.java)[0]
@@ -106,7 +105,4 @@ abstract class HomeTestBase : BackendTest() {
             .flatMap { d -> d.dialog?.window?.decorView?.let { texts(it) }.orEmpty() }
 
     fun dialogs(): List<DialogFragment> = home.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
-
-    fun subscriber(idPersonalAccount: String) = backend.state.getAsJsonArray("subscribers").map { it.asJsonObject }
-        .first { it.get("idPersonalAccount").asString == idPersonalAccount }
 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.presentation_v2.dialog.info.DialogInfoFragment
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 import ru.obvitor.paysphera.presentation_v2.screen.one_price_one_payment.OnePriceOnePaymentFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payment_sbp_bank_list.SbpBankListFragment
@@ -29,7 +27,6 @@ import spay.sdk.SPayTestHooks
 
 /** Base of the pay tests: Home's pay button, the method dialog, the card page and the server state they change. */
 abstract class PayTest : BackendTest() {
-    lateinit var main: MainActivity
     lateinit var home: HomeFragment
 
     @After
@@ -59,16 +56,8 @@ abstract class PayTest : BackendTest() {
     /** Plays the card page in the WebView: checks the app loads the stand-in's page, sends its form, follows its answer. */
     fun payOnCardPage(form: String, check: (String) -> Unit = {}): String {
         val webView = byType(current<WebPaymentFragment>().requireView(), WebView::class.java)!!
-        val url = shadowOf(webView).lastLoadedUrl
-        assertTrue(url.startsWith(backend.url))
-        val page = get(url).also(check)
-        val action = Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]
-        val order = Regex("name=\"orderId\" value=\"(\\d+)\"").find(page)!!.groupValues[1]
-        val answer = get("$action?orderId=$order&$form")
-        assertTrue(answer.contains(if ("result=pay" in form) "Оплачено" else "Оплата отклонена"))
-        // The page leads on to url_success or url_fail; the app's WebViewClient takes that redirect.
-        webView.webViewClient.shouldOverrideUrlLoading(webView, Regex("url=([^\"]+)\"").find(answer)!!.groupValues[1])
-        return order
+        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(backend.url))
+        return payOnCardPage(webView, form, check)
     }
 
     /** The SBP bank list once loaded. */
@@ -133,12 +122,6 @@ abstract class PayTest : BackendTest() {
         idle()
     }
 
-    fun find(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     fun <V : View> byType(view: View, type: Class<V>): V? = when {
         type.isInstance(view) -> type.cast(view)
@@ -159,6 +142,4 @@ abstract class PayTest : BackendTest() {
     fun profile(): JsonObject = user().getAsJsonObject("profile")
     fun cards(): List<JsonObject> = user().getAsJsonArray("cards").map { it.asJsonObject }
     fun order(id: String): JsonObject = backend.state.getAsJsonArray("orders").map { it.asJsonObject }.first { it.get("id").asString == id }
-    fun subscriber(id: String): JsonObject =
-        backend.state.getAsJsonArray("subscribers").map { it.asJsonObject }.first { it.get("idPersonalAccount").asString == id }
 }

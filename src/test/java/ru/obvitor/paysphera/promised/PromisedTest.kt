@@ -1,24 +1,18 @@
 package ru.obvitor.paysphera.promised
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.data.cache.MemoryProfileManager
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.SubscribersListBaseFragment
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.web_payment.WebPaymentFragment
@@ -26,7 +20,6 @@ import ru.obvitor.paysphera.presentation_v2.screen.payments.web_payment.WebPayme
 /** Promised payment, instalment, autopay and green energy: reached from an address or entity of Home, on a tall screen. */
 @Config(qualifiers = "w360dp-h2400dp")
 abstract class PromisedTest : BackendTest() {
-    lateinit var main: MainActivity
 
     /** The info of green energy is shown once per process: each test starts as a fresh one. */
     @Before
@@ -56,19 +49,9 @@ abstract class PromisedTest : BackendTest() {
         return current as T
     }
 
-    fun row(list: RecyclerView, text: String): View? =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> texts(v).any { it.contains(text) } }
-
     fun screen(): View = current!!.requireView()
 
     fun <V : View> view(id: Int): V = screen().findViewById<V>(id)!!
-
-    fun find(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
 
     /** Taps what shows [text] as a user does: the view, or its nearest clickable parent. */
     fun click(text: String, root: View = screen()) {
@@ -108,25 +91,11 @@ abstract class PromisedTest : BackendTest() {
         idle()
     }
 
-    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Plays the stand-in's card page as the pay-flow tests do: sends its form and follows its answer in the app's WebView. */
-    fun payOnCardPage(form: String): String {
-        val webView = all(on<WebPaymentFragment>().requireView()).filterIsInstance<WebView>().single()
-        val page = URL(shadowOf(webView).lastLoadedUrl).readText()
-        val action = Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]
-        val order = Regex("name=\"orderId\" value=\"(\\d+)\"").find(page)!!.groupValues[1]
-        val answer = URL("$action?orderId=$order&$form").readText()
-        webView.webViewClient.shouldOverrideUrlLoading(webView, Regex("url=([^\"]+)\"").find(answer)!!.groupValues[1])
-        idle()
-        return order
-    }
-
-    fun back() { main.onBackPressedDispatcher.onBackPressed(); idle() }
+    /** Plays the stand-in's card page as the pay-flow tests do, in the app's WebView. */
+    fun payOnCardPage(form: String): String =
+        payOnCardPage(all(on<WebPaymentFragment>().requireView()).filterIsInstance<WebView>().single(), form).also { idle() }
 
     fun list(key: String): List<JsonObject> = backend.state.getAsJsonArray(key)?.map { it.asJsonObject }.orEmpty()
-
-    fun subscriber(id: String): JsonObject = list("subscribers").first { it.get("idPersonalAccount").asString == id }
 
     fun service(id: String, serviceId: String): JsonObject =
         subscriber(id).getAsJsonArray("service").map { it.asJsonObject }.first { it.get("serviceId").asString == serviceId }

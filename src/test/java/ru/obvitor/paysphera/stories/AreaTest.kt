@@ -11,12 +11,10 @@ import com.google.android.material.textfield.TextInputLayout
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.presentation_v2.dialog.info.DialogInfoFragment
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 
 /** Helpers of the stories, insurance and meters verification tests: screens, dialogs, fields, clicks. */
 abstract class AreaTest : BackendTest() {
-    lateinit var main: MainActivity
 
     fun screen(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)
 

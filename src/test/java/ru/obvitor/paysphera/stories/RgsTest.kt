@@ -2,13 +2,11 @@ package ru.obvitor.paysphera.stories
 
 import android.view.View
 import android.webkit.WebView
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import ru.obvitor.paysphera.data.cache.MemoryRgsManager
 import ru.obvitor.paysphera.presentation_v2.dialog.querySelectFromList.DialogQuerySelectFromListFragment
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
@@ -165,12 +163,7 @@ class RgsTest : AreaTest() {
 
     /** The card page in the payment WebView: its form sent with a new card, its answer followed. */
     private fun payOnCardPage() {
-        val web = find(current<WebPaymentFragment>().requireView()) { it is WebView } as WebView
-        val page = URL(shadowOf(web).lastLoadedUrl).readText()
-        val action = Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]
-        val order = Regex("name=\"orderId\" value=\"(\\d+)\"").find(page)!!.groupValues[1]
-        val answer = URL("$action?orderId=$order&pan=2200123456789012&expiry=11/30&result=pay").readText()
-        web.webViewClient.shouldOverrideUrlLoading(web, Regex("url=([^\"]+)\"").find(answer)!!.groupValues[1])
+        payOnCardPage(find(current<WebPaymentFragment>().requireView()) { it is WebView } as WebView, "pan=2200123456789012&expiry=11/30&result=pay")
         idle()
     }
 }
