@@ -2,7 +2,6 @@ package ru.obvitor.paysphera.promised
 
 import android.content.Intent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import java.time.LocalDate
@@ -153,13 +152,7 @@ class PromisedJobsTest : PromisedTest() {
 
     @Test
     fun job5_greenEnergy() {
-        subscriber("803").getAsJsonArray("service").apply {
-            add(json("""{"serviceId": "29201", "name": "Электроэнергия (зелёный тариф)", "subscriberPayId": "80302", "balance": "500.00", "amount": "500.00", "canEditSum": true, "counters": []}"""))
-            add(json("""{"serviceId": "29200", "name": "Зелёная энергия", "subscriberPayId": "80303", "balance": "50.00", "amount": "50.00", "canEditSum": true, "counters": []}"""))
-        }
-        open("Мира")
-        click(all(find(screen(), "Зелёная энергия")!!.parent as View).filterIsInstance<CheckBox>().single())
-        click(view(R.id.pay_button))
+        payGreenEnergy()
         // The info once, then the agreement as the login sent it; agreeing is recorded for the account.
         click("Закрыть", shown<GreenEnergyInfoDialog>().requireView())
         val agreement = shown<GreenEnergyAgreementDialog>()

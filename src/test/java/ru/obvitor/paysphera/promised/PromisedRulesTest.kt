@@ -1,7 +1,6 @@
 package ru.obvitor.paysphera.promised
 
 import android.view.View
-import android.widget.CheckBox
 import android.widget.CompoundButton
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
@@ -131,13 +130,7 @@ class PromisedRulesTest : PromisedTest() {
 
     @Test
     fun greenEnergyInfoOnceAgreementDeclinedOrRefused() {
-        subscriber("803").getAsJsonArray("service").apply {
-            add(json("""{"serviceId": "29201", "name": "Электроэнергия (зелёный тариф)", "subscriberPayId": "80302", "balance": "500.00", "amount": "500.00", "canEditSum": true, "counters": []}"""))
-            add(json("""{"serviceId": "29200", "name": "Зелёная энергия", "subscriberPayId": "80303", "balance": "50.00", "amount": "50.00", "canEditSum": true, "counters": []}"""))
-        }
-        open("Мира")
-        click(all(find(screen(), "Зелёная энергия")!!.parent as View).filterIsInstance<CheckBox>().single())
-        click(view(R.id.pay_button))
+        payGreenEnergy()
         click("Закрыть", shown<GreenEnergyInfoDialog>().requireView())
         click("Не соглашаюсь", shown<GreenEnergyAgreementDialog>().requireView())
         // Declined: nothing recorded, no payment; the pay button works again and the info is not shown twice.

@@ -1,6 +1,7 @@
 package ru.obvitor.paysphera.promised
 
 import android.view.View
+import android.widget.CheckBox
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -89,6 +90,17 @@ abstract class PromisedTest : BackendTest() {
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         idle()
+    }
+
+    /** Gives the Мира address's electricity account a green tariff and green energy, picks the latter and presses pay. */
+    fun payGreenEnergy() {
+        subscriber("803").getAsJsonArray("service").apply {
+            add(json("""{"serviceId": "29201", "name": "Электроэнергия (зелёный тариф)", "subscriberPayId": "80302", "balance": "500.00", "amount": "500.00", "canEditSum": true, "counters": []}"""))
+            add(json("""{"serviceId": "29200", "name": "Зелёная энергия", "subscriberPayId": "80303", "balance": "50.00", "amount": "50.00", "canEditSum": true, "counters": []}"""))
+        }
+        open("Мира")
+        click(all(find(screen(), "Зелёная энергия")!!.parent as View).filterIsInstance<CheckBox>().single())
+        click(view(R.id.pay_button))
     }
 
     /** Plays the stand-in's card page as the pay-flow tests do, in the app's WebView. */
