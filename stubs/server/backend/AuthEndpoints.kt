@@ -12,7 +12,7 @@ object AuthEndpoints {
             if (user.get("password").asString != call.str("password")) throw ApiException(4, "Неверный логин или пароль")
             // The server asks for a reset of the app's data until an app reports its data cleared.
             if (call.obj.get("dataCleared")?.asBoolean == true) user.remove("cacheReset")
-            loginAnswer(b, user)
+            loginAnswer(b, user, call.str("softVersion"))
         }
         b.post("profile/checkLoginExists", open = true) { call ->
             b.user(call.need("phone")) ?: throw ApiException(5, "Пользователь с таким номером не найден")
@@ -97,7 +97,28 @@ object AuthEndpoints {
 
     private fun session(b: Backend, phone: String) = ok().apply { addProperty("autorization_guid", b.newSession(phone)) }
 
-    private fun loginAnswer(b: Backend, user: JsonObject): JsonObject {
+    /**
+     * The app's softVersion against the data's clientVersions: below "critical" unsupported (40), below
+     * "outdated" outdated (41), below "last" an update available (42), else actual (0, no message).
+     */
+    private fun versionCheck(b: Backend, softVersion: String?): JsonObject {
+        val versions = b.state.getAsJsonObject("clientVersions")
+        fun parts(v: String) = v.split('.').map { it.toIntOrNull() ?: 0 }
+        fun below(key: String): Boolean {
+            val (mine, bound) = parts(softVersion.orEmpty()) to parts(versions.get(key).asString)
+            val differs = (0 until maxOf(mine.size, bound.size)).firstOrNull { mine.getOrElse(it) { 0 } != bound.getOrElse(it) { 0 } }
+            return differs != null && mine.getOrElse(differs) { 0 } < bound.getOrElse(differs) { 0 }
+        }
+        val code = when { below("critical") -> "40"; below("outdated") -> "41"; below("last") -> "42"; else -> "0" }
+        return JsonObject().apply {
+            add("lastVersion", versions.get("last"))
+            add("criticalVersion", versions.get("critical"))
+            add("message", versions.getAsJsonObject("messages").get(code))
+            addProperty("code", code)
+        }
+    }
+
+    private fun loginAnswer(b: Backend, user: JsonObject, softVersion: String?): JsonObject {
         val phone = user.get("phone").asString
         return session(b, phone).apply {
             addProperty("userId", user.get("id").asString)
@@ -127,7 +148,7 @@ object AuthEndpoints {
                     it.asJsonObject.get("userId").asString == user.get("id").asString && it.asJsonObject.get("read")?.asBoolean != true } } ?: 0)
             })
             add("currentPayBanner", user.get("currentPayBanner"))
-            add("clientVersionCheckingResult", null)
+            add("clientVersionCheckingResult", versionCheck(b, softVersion))
             addProperty("agreementUrl", b.config("agreement.url"))
             addProperty("agreementOPUrl", b.config("agreement.op.url"))
             addProperty("searchRequestsMobileTimeoutMs", 300)

@@ -12,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.obvitor.paysphera.R
-import ru.obvitor.paysphera.data.entity.ClientVersionCheckingResult
 import ru.obvitor.paysphera.presentation_v2.dialog.info.DialogInfoFragment
 import ru.obvitor.paysphera.presentation_v2.dialog.rate_app.RateAppDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.set_email.SetEmailDialog
@@ -204,11 +203,9 @@ class HomeJobsTest : HomeTestBase() {
 
     @Test
     fun job10_versionDialogThenData() {
-        openHome()
-        prefs.saveClientVersionCheckingResult(ClientVersionCheckingResult(null, "2.1.0", null, "Доступна новая версия приложения", "42"))
-        main.selectBottomMenuItem(R.id.nav_history)
-        idle()
-        main.selectBottomMenuItem(R.id.nav_home)
+        // The server knows a newer version than the app's: its login answer brings the dialog.
+        backend.state.getAsJsonObject("clientVersions").addProperty("last", "2.1.0")
+        main = startSignedIn()
         idleUntil("version dialog") { shown() is HomeFragment && dialogs().any { it is DialogVersionCheckFragment } }
         val dialog = dialogs().first { it is DialogVersionCheckFragment }
         assertTrue(texts(dialog.requireView()).contains("Доступна новая версия приложения"))

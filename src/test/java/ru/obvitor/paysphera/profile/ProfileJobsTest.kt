@@ -5,6 +5,7 @@ import android.hardware.biometrics.BiometricManager
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import android.widget.CompoundButton
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
@@ -154,11 +155,14 @@ class ProfileJobsTest : ProfileTest() {
         // Rename the first card.
         tap(cards.binding.recyclerView, "Зарплатная")
         var edit = shows<EditCardFragment>()
+        // The card is active on the server: the switch shows it, and a rename keeps it.
+        assertTrue((find(edit.binding.root, "Активна") as CompoundButton).isChecked)
         field(edit.binding.root, "Название карты").setText("Основная")
         tap(edit.binding.root, "Сохранить")
         cards = shows<MyCardsFragment>()
         idleUntil("renamed") { texts(cards.binding.recyclerView).contains("Основная") }
-        assertEquals("Основная", user().getAsJsonArray("cards")[0].asJsonObject.get("name").asString)
+        val saved = user().getAsJsonArray("cards")[0].asJsonObject
+        assertEquals(listOf("Основная", "true"), listOf(saved.get("name").asString, saved.get("active").asString))
         // Delete the second one.
         tap(cards.binding.recyclerView, "Кредитная")
         edit = shows<EditCardFragment>()

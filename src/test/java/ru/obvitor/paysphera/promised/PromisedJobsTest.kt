@@ -107,6 +107,8 @@ class PromisedJobsTest : PromisedTest() {
         click("Продолжить", dialogWith("Заявка принята").requireView())
         val order = list("installmentOrders").single()
         assertEquals("ivanov@mail.example", order.getAsJsonObject("PersonalInfo").getAsJsonObject("BaseContact").get("Email").asString)
+        // The notice: the header, then each month of the schedule on a line of its own.
+        assertEquals((1..6).map { "$it." }, order.get("Notification").asString.lines().drop(1).map { it.substringBefore(" ") })
         // The supply date is the schedule's last month.
         assertEquals(LocalDate.now().withDayOfMonth(1).plusMonths(6).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), order.get("SupplyPlaneDate").asString)
         // Back on the address: the application is under consideration, no more instalment offered.

@@ -50,13 +50,13 @@ data class CardModel (
 
 
         /**
-         * isActive always starts false here, whatever the source data holds.
+         * isActive takes the server's value: toData() sends it back on every save.
          */
         fun createFromData(data: CardData) = CardModel(
             id          = data.id,
             maskedPan   = data.maskedPan,
             name        = data.name,
-            isActive    = false,
+            isActive    = data.active,
             imageName   = data.hashImage,
             type        = data.typeCard,
             expiry      = data.expiry,
