@@ -94,13 +94,18 @@ abstract class PromisedTest : BackendTest() {
 
     /** Gives the Мира address's electricity account a green tariff and green energy, picks the latter and presses pay. */
     fun payGreenEnergy() {
+        pickGreenEnergy()
+        click(view(R.id.pay_button))
+    }
+
+    /** The same pick, on the address's screen, without paying. */
+    fun pickGreenEnergy() {
         subscriber("803").getAsJsonArray("service").apply {
             add(json("""{"serviceId": "29201", "name": "Электроэнергия (зелёный тариф)", "subscriberPayId": "80302", "balance": "500.00", "amount": "500.00", "canEditSum": true, "counters": []}"""))
             add(json("""{"serviceId": "29200", "name": "Зелёная энергия", "subscriberPayId": "80303", "balance": "50.00", "amount": "50.00", "canEditSum": true, "counters": []}"""))
         }
         open("Мира")
         click(all(find(screen(), "Зелёная энергия")!!.parent as View).filterIsInstance<CheckBox>().single())
-        click(view(R.id.pay_button))
     }
 
     /** Plays the stand-in's card page as the pay-flow tests do, in the app's WebView. */

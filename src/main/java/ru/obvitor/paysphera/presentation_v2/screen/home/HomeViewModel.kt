@@ -837,7 +837,7 @@ class HomeViewModel(
         checkUserEmail {
             showPenaltyDebtIfNeedAndProceed(
                 { setPayButtonPressed(false) },
-                { payViewModelDelegate.onPayClick() }
+                GeInfoAction(this)
             )
         }
     }
