@@ -175,7 +175,7 @@ class AddressesJobsTest : AddressesTestBase() {
         click(row("МУП \"Горводоканал\"").findViewById<View>(R.id.delete_button))
         idleUntil("the row gone") { !shows("МУП \"Горводоканал\"") }
         assertEquals(listOf("11933"), subscribersAt("501").map { it.get("providerId").asString })
-        assertEquals(3, list("accounts").size)
+        assertEquals(4, list("accounts").size)
         back()
         back()
 

@@ -115,6 +115,6 @@ class AddressesRulesTest : AddressesTestBase() {
         type(add.binding.personalAccountEditText, "INT-55001")
         click(saveButton(add))
         dialogWith("Лицевой счёт уже добавлен", add)
-        assertEquals(3, list("accounts").size)
+        assertEquals(4, list("accounts").size)
     }
 }

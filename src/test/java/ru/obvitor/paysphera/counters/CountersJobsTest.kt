@@ -1,5 +1,6 @@
 package ru.obvitor.paysphera.counters
 
+import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -16,6 +17,8 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.counters_p
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.shared.counters_sent.CountersSentDialog
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.shared.immediate_payment.ImmediatePaymentDialog
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.single_window_select_service.SingleWindowSelectServiceFragment
+import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.other_services.OtherServicesFragment
+import ru.obvitor.paysphera.presentation_v2.shared.pay.selectpaymentmethod.SelectPaymentMethodDialog
 
 class CountersJobsTest : CountersTest() {
 
@@ -44,6 +47,20 @@ class CountersJobsTest : CountersTest() {
         back()
         val again = choose(pressSendReadings(), "Холодное водоснабжение")
         assertShows(page(again)!!.requireView(), "320.0", "Сейчас передать показания этого прибора нельзя")
+    }
+
+    @Test
+    fun paysTheOtherServiceRightAfterItsReadings() {
+        // User 1005's other services hold only an account of the legal-entity electricity provider.
+        val pager = choose(openSingleWindow("Другие услуги", "9006660000", "secret5"), "Электроэнергия (юр. лица)")
+        type(pager, "55667788", "2400")
+        send(pager)
+        click(shown(CountersSentDialog::class.java, pager).requireView(), "Продолжить")
+        assertEquals("2400", item("C3004-1").get("indication").asString)
+        // Back on other services, the payment of this service has begun.
+        idleUntil("other services") { current is OtherServicesFragment }
+        shown(SelectPaymentMethodDialog::class.java)
+        assertEquals("2750", current!!.requireView().findViewById<TextView>(R.id.pay_button)!!.text.filter(Char::isDigit).toString())
     }
 
     @Test

@@ -31,8 +31,8 @@ abstract class CountersTest : BackendTest() {
         .map { it.asJsonObject }.first { it.get("subscriberPayId").asString == payId }
 
     /** Signs in, opens the address showing [street] and taps "send readings": the single-window list. */
-    fun openSingleWindow(street: String): SingleWindowSelectServiceFragment {
-        main = startSignedIn()
+    fun openSingleWindow(street: String, phone: String = "9001234567", password: String = "secret1"): SingleWindowSelectServiceFragment {
+        main = startSignedIn(phone, password)
         val home = current as HomeFragment
         val list = home.binding.addressesRecyclerView
         idleUntil("home row $street") { row(list, street) != null }

@@ -135,7 +135,7 @@ class HomeJobsTest : HomeTestBase() {
         idleUntil("legal entity gone") { rows().isEmpty() }
         waitLoaded()
         val accounts = backend.state.getAsJsonArray("accounts").map { it.asJsonObject.get("id").asString }
-        assertEquals(listOf("703"), accounts)
+        assertEquals(listOf("703", "704"), accounts)
         assertTrue(texts(home.requireView()).contains("Добавьте юридическое лицо, чтобы видеть и оплачивать его счета"))
     }
 

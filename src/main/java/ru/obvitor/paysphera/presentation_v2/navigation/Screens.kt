@@ -122,8 +122,9 @@ object Screens {
             address: AddressModel?,
             entity: EntityModel?,
             onCountersSent: (() -> Unit)? = null,
-            onCreateAutopay: ((SubscriberModel) -> Unit/*предыдущий экран поставил автоплатеж и вернет нам результат*/)? = null
-    ): SupportAppScreen = SingleWindowSelectServiceScreen(address, entity, onCountersSent, onCreateAutopay)
+            onCreateAutopay: ((SubscriberModel) -> Unit/*предыдущий экран поставил автоплатеж и вернет нам результат*/)? = null,
+            onPay: (() -> Unit)? = null
+    ): SupportAppScreen = SingleWindowSelectServiceScreen(address, entity, onCountersSent, onCreateAutopay, onPay)
 
     fun detailsCharges(custId: String, bspId: String): SupportAppScreen =
             DetailsChargesScreen(custId, bspId)

@@ -9,15 +9,16 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.single_window_selec
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 
 /**
- * Two callbacks travel with the address and entity. onCountersSent takes nothing, while
- * onCreateAutopay takes a SubscriberModel. All four reach the fragment in constructor order.
+ * Three callbacks travel with the address and entity. onCountersSent and onPay take nothing, while
+ * onCreateAutopay takes a SubscriberModel. All five reach the fragment in constructor order.
  */
 class SingleWindowSelectServiceScreen(private val address: AddressModel?,
                                       private val entity: EntityModel?,
                                       private val onCountersSent: (() -> Unit)?,
-                                      private val onCreateAutopay: ((SubscriberModel) -> Unit)?) : SupportAppScreen() {
+                                      private val onCreateAutopay: ((SubscriberModel) -> Unit)?,
+                                      private val onPay: (() -> Unit)?) : SupportAppScreen() {
 
     override fun getFragment(): Fragment {
-        return SingleWindowSelectServiceFragment.newInstance(address, entity, onCountersSent, onCreateAutopay)
+        return SingleWindowSelectServiceFragment.newInstance(address, entity, onCountersSent, onCreateAutopay, onPay)
     }
 }

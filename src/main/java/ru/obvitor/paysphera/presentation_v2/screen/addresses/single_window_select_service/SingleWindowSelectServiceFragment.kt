@@ -37,13 +37,15 @@ class SingleWindowSelectServiceFragment :
             address: AddressModel?,
             entity: EntityModel?,
             onCountersSent: (() -> Unit)? = null,
-            onCreateAutopay: ((SubscriberModel) -> Unit)?
+            onCreateAutopay: ((SubscriberModel) -> Unit)?,
+            onPay: (() -> Unit)? = null
         ): SingleWindowSelectServiceFragment =
             SingleWindowSelectServiceFragment().apply {
                 this.address = address
                 this.entity = entity
                 this.onCountersSent = onCountersSent
                 this.onCreateAutopay = onCreateAutopay
+                this.onPay = onPay
             }
     }
 
@@ -55,6 +57,7 @@ class SingleWindowSelectServiceFragment :
 
     private var onCreateAutopay: ((SubscriberModel) -> Unit)? = null
     private var onCountersSent: (() -> Unit)? = null
+    private var onPay: (() -> Unit)? = null
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider
@@ -86,7 +89,8 @@ class SingleWindowSelectServiceFragment :
                 loadServiceProvidersUseCase,
                 saveShouldProceedToPayUseCase,
                 onCountersSent,
-                onCreateAutopay
+                onCreateAutopay,
+                onPay
             )
         ).get(SingleWindowSelectServiceViewModel::class.java)
     }

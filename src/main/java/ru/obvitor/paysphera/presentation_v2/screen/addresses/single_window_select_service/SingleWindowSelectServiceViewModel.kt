@@ -3,11 +3,13 @@ package ru.obvitor.paysphera.presentation_v2.screen.addresses.single_window_sele
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import ru.obvitor.paysphera.Constants
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.domain_v2.model.pojo.AddressModel
 import ru.obvitor.paysphera.domain_v2.model.pojo.CountersSentModel
 import ru.obvitor.paysphera.domain_v2.model.pojo.EntityModel
 import ru.obvitor.paysphera.domain_v2.model.pojo.ServiceItemModel
+import ru.obvitor.paysphera.domain_v2.model.pojo.ShouldProceedToPayParams
 import ru.obvitor.paysphera.domain_v2.model.pojo.SubscriberModel
 import ru.obvitor.paysphera.domain_v2.use_case.addresses.LoadServiceProvidersUseCase
 import ru.obvitor.paysphera.domain_v2.use_case.payments.SaveShouldProceedToPayUseCase
@@ -26,7 +28,8 @@ class SingleWindowSelectServiceViewModel(
     private val loadServiceProvidersUseCase: LoadServiceProvidersUseCase,
     private val saveShouldProceedToPayUseCase: SaveShouldProceedToPayUseCase,
     private val onCountersSent: (() -> Unit)?,
-    private val m_onCreateAutopay: ((SubscriberModel) -> Unit)?
+    private val m_onCreateAutopay: ((SubscriberModel) -> Unit)?,
+    private val onPay: (() -> Unit)?
 ) : FragmentViewModel() {
     val isLoading = MutableLiveData(false)
     val isEmptyServices = MutableLiveData(false)
@@ -80,19 +83,33 @@ class SingleWindowSelectServiceViewModel(
         if (isLoading.value == true) return
 
         if (service.canDeleteCounters() || service.canSendCounters()) {
+            // Only other services (no address, the private person's entity) with this provider
+            // and service ask onPay to go on to payment; the save is not waited for.
+            val params =
+                if (address == null && entity?.isPrivatePerson() == true
+                    && subscriber.providerId == Constants.PROVIDER_ID_NES_LE && service.serviceId == Constants.SERVICE_ID_NES_LE_EN) {
+                    ShouldProceedToPayParams(true, service.providerAccount ?: "", subscriber.providerId, service.serviceId)
+                } else {
+                    ShouldProceedToPayParams(false)
+                }
+            viewModelScope.launch { saveShouldProceedToPayUseCase(params) }
+
             // After counters are sent, the list reloads through onCountersSent. The autopay
             // callback first leaves the counters screen, then passes on the subscriber that was
-            // tapped. Without an address the readings go by account ("any").
+            // tapped; so does onPay when it goes on to payment, which the screen below shows.
+            // Without an address the readings go by account ("any").
             router.navigateTo(Screens.countersPager(
                 address?.id ?: "any",
                 subscriber,
                 service,
                 onCountersSent = { onCountersSent() },
+                onPay = onPay?.let { pay -> { if (params.m_bShouldProceed) router.exit(); pay() } },
                 onCreateAutopay = { router.exit(); m_onCreateAutopay?.let { it(subscriber) } }
             ) as Screen)
         } else {
             val args = CountersSentDialogArgs(
-                CountersSentModel(service.visibleCounters)
+                CountersSentModel(service.visibleCounters),
+                onPay = onPay
             )
 
             showCountersSentDialog.postValue(args)

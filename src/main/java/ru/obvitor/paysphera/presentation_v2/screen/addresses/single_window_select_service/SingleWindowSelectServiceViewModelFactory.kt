@@ -18,12 +18,13 @@ class SingleWindowSelectServiceViewModelFactory(
     private val loadServiceProvidersUseCase: LoadServiceProvidersUseCase,
     private val saveShouldProceedToPayUseCase: SaveShouldProceedToPayUseCase,
     private val onCountersSent: (() -> Unit)?,
-    private val m_onCreateAutopay: ((SubscriberModel) -> Unit)?
+    private val m_onCreateAutopay: ((SubscriberModel) -> Unit)?,
+    private val onPay: (() -> Unit)?
 ) : FragmentViewModelFactory<SingleWindowSelectServiceViewModel>() {
 
     /**
      * Every call builds a new view model from the same stored values, passed in constructor order.
-     * Both callbacks may be null, and the view model then skips them.
+     * The callbacks may be null, and the view model then skips them.
      */
     override fun provideViewModel(): SingleWindowSelectServiceViewModel {
         return SingleWindowSelectServiceViewModel(
@@ -33,7 +34,8 @@ class SingleWindowSelectServiceViewModelFactory(
             loadServiceProvidersUseCase,
             saveShouldProceedToPayUseCase,
             onCountersSent,
-            m_onCreateAutopay
+            m_onCreateAutopay,
+            onPay
         )
     }
 

@@ -403,6 +403,7 @@ abstract class SubscribersListBaseViewModel(
                 entity,
                 SendCountersRefreshAction(this),
                 SendCountersAutopayAction(this),
+                PayNowAction(this),
             )
         )
     }
