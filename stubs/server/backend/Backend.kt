@@ -15,6 +15,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.UUID
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /** An answer the app reads as its ApiError: non-2xx, `{"error_message", "errorFormat", "status"}`. */
@@ -108,7 +109,11 @@ class Backend private constructor(val state: JsonObject) {
         return next.toString()
     }
 
-    fun stop() = server.stop(0)
+    /** Stops the server and its handler threads. */
+    fun stop() {
+        server.stop(0)
+        (server.executor as ExecutorService).shutdownNow()
+    }
 
     private fun answer(exchange: HttpExchange) {
         // A path starting with "//" parses as an authority ("//chat/template": authority chat, path /template).

@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /** android:text, one way and two way. */
 public class TextViewBindingAdapter {
-    // The watcher setTextWatcher added to each view; other watchers on the view are left alone.
-    private static final WeakHashMap<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+    // The watcher setTextWatcher added to each view; other watchers on the view are left alone. Held weakly, as
+    // the view holds it: it reaches the binding and so the view, which a strong value would keep forever.
+    private static final WeakHashMap<TextView, WeakReference<TextWatcher>> sWatchers = new WeakHashMap<>();
 
     /**
      * Shows text unless the view shows the same text already, so that a value written back by the
@@ -67,7 +69,8 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher old = watcher == null ? sWatchers.remove(view) : sWatchers.put(view, watcher);
+        WeakReference<TextWatcher> ref = watcher == null ? sWatchers.remove(view) : sWatchers.put(view, new WeakReference<>(watcher));
+        TextWatcher old = ref == null ? null : ref.get();
         if (old != null) {
             view.removeTextChangedListener(old);
         }

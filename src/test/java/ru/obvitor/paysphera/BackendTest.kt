@@ -1,5 +1,6 @@
 package ru.obvitor.paysphera
 
+import android.animation.Animator
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -10,10 +11,15 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import androidx.transition.Transition
 import backend.Backend
 import com.google.gson.JsonObject
 import java.net.URL
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -24,6 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import ru.obvitor.mobileservices.common.push.PushServiceManager
+import ru.obvitor.mobileservices.common.push.PushServiceObserver
 import ru.obvitor.paysphera.data.cache.PreferencesCache
 import ru.obvitor.paysphera.data.cache.PreferencesManager
 import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
@@ -42,21 +51,49 @@ abstract class BackendTest {
 
     @Before
     fun startBackend() {
+        // Frames wait for the clock that idle() advances, as vsync paces them on a device. Run at once (Robolectric's
+        // default), a layout that asks for another in every pass (two tip overlays at once) keeps any idle, such as
+        // ActivityController.setup's, from returning, while its log fills the heap.
+        ShadowChoreographer.setPaused(true)
         backend = Backend.start()
         prefs.serverAddress(backend.url)
         Environment.init(serverAddress = prefs.serverAddress())
     }
 
+    /**
+     * Ends what this test's application left running, in this order: Robolectric makes a new application per test
+     * in the same process, while on a device there is one per process. Left alone, an old application stays
+     * reachable from static places, and its screens and work go on into the next test's main looper.
+     */
     @After
-    fun stopBackend() = backend.stop()
+    fun endApp() {
+        closeActivities()
+        // Transitions still running (bottom navigation's, say) stay with their views in androidx.transition's list of
+        // running animators, kept per thread, and the main thread serves every test.
+        val running = Transition::class.java.getDeclaredField("sRunningAnimators").apply { isAccessible = true }.get(null)
+        ((running as ThreadLocal<*>).get() as Map<*, *>?)?.keys?.toList()?.forEach { (it as Animator).end() }
+        app.coroutineScope.cancel()
+        // onCreate adds the app's observer to the process-wide PushServiceManager.
+        val observer = AndroidApplication::class.java.getDeclaredField("pushServiceObserver").apply { isAccessible = true }.get(app)
+        PushServiceManager.removeObserver(observer as PushServiceObserver)
+        backend.stop()
+    }
 
-    /** Ends the activities a test left open, so their screens leave the app-wide EventBus before the next test. */
-    @After
-    fun closeActivities() = controllers.forEach { (activity, controller) ->
-        val state = (activity as LifecycleOwner).lifecycle.currentState
-        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
-        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
-        if (state.isAtLeast(Lifecycle.State.CREATED)) controller.destroy()
+    /**
+     * Ends the activities a test left open, also those it built itself, so that their screens leave the app-wide
+     * EventBus and stop observing before the next test. Their windows go too, as ActivityController.destroy
+     * removes them: a window left in place lays its views out again in a later test's frames.
+     */
+    private fun closeActivities() {
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val started = listOf(Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.RESTARTED)
+        for (stage in started + listOf(Stage.STOPPED, Stage.CREATED)) monitor.getActivitiesInStage(stage).forEach {
+            if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(it)
+            if (stage in started) instrumentation.callActivityOnStop(it)
+            instrumentation.callActivityOnDestroy(it)
+            it.window.peekDecorView()?.takeIf { decor -> decor.parent != null }?.let(it.windowManager::removeViewImmediate)
+        }
     }
 
     /** Runs the main looper while the app's requests go to the stand-in on other threads. */
@@ -73,6 +110,8 @@ abstract class BackendTest {
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
             idle(90)
         }
+        // The next frame lays out what the check saw.
+        idle(30)
     }
 
     protected val controllers = HashMap<Activity, ActivityController<*>>()
