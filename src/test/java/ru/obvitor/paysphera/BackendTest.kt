@@ -17,6 +17,7 @@ import androidx.test.runner.lifecycle.Stage
 import androidx.transition.Transition
 import backend.Backend
 import com.google.gson.JsonObject
+import com.karumi.dexter.Dexter
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.cancel
@@ -76,6 +77,9 @@ abstract class BackendTest {
         // onCreate adds the app's observer to the process-wide PushServiceManager.
         val observer = AndroidApplication::class.java.getDeclaredField("pushServiceObserver").apply { isAccessible = true }.get(app)
         PushServiceManager.removeObserver(observer as PushServiceObserver)
+        // Dexter keeps one request at a time in a static instance; one whose permission activity a test never built
+        // stays open and refuses every later request.
+        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         backend.stop()
     }
 

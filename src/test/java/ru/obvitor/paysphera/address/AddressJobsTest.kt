@@ -31,10 +31,10 @@ class AddressJobsTest : AddressTest() {
     fun seesProvidersServicesTipsUnavailableAndToAdd() {
         subscriber("802").addProperty("logo", "gvk")
         open("Ленина")
-        assertShows("АО \"Новосибирскэнергосбыт\"", "Лицевой счёт 540100123456", "Электроэнергия", "1.450.40 ₽",
+        assertShows("АО \"Новосибирскэнергосбыт\"", "Лицевой счёт 540100123456", "Электроэнергия", "1\u00A0450.40 ₽",
             "Пени", "70 ₽", "МУП \"Горводоканал\"", "Холодное водоснабжение", "600.10 ₽", "С учётом комиссии", "Показания", "25.05.2024")
         // Tips, the city's providers still to add, the totals; the water provider's logo comes from the server.
-        assertShows("Сканер показаний", "Добавьте услугу", "ООО \"УК Сибирь\"", "Итого", "2.366 ₽", "Комиссия 8.46 ₽")
+        assertShows("Сканер показаний", "Добавьте услугу", "ООО \"УК Сибирь\"", "Итого", "2\u00A0366 ₽", "Комиссия 8,46 ₽")
         idleUntil("the logo") { detail.providers()[1].imageBitmap.value?.width == 48 }
         // The unavailable providers fold out when tapped.
         click(detail.requireView(), "Поставщики, недоступные для оплаты")
@@ -44,7 +44,7 @@ class AddressJobsTest : AddressTest() {
     @Test
     fun seesLegalEntity() {
         open("ООО \"Ромашка\"", legal = true)
-        assertShows("ООО \"Ромашка\"", "Лицевой счёт 5401000777", "Электроэнергия (юр. лица)", "15.600 ₽", "Лицевой счёт ХВ-3344", "3.120 ₽")
+        assertShows("ООО \"Ромашка\"", "Лицевой счёт 5401000777", "Электроэнергия (юр. лица)", "15\u00A0600 ₽", "Лицевой счёт ХВ-3344", "3\u00A0120 ₽")
     }
 
     @Test
@@ -57,14 +57,14 @@ class AddressJobsTest : AddressTest() {
     fun selectsServicesAndChangesASumAndKeepsThem() {
         open("Ленина")
         click(checkbox(serviceRow("Водоотведение")))
-        assertShows("Выбрано 3 услуг")
+        assertShows("Выбрано 3 услуги")
         // A tap on a provider's card selects all its services, the next one none; the button all or none.
         click(detail.requireView(), "Лицевой счёт 1002003")
-        assertShows("Выбрано 4 услуг")
+        assertShows("Выбрано 4 услуги")
         click(detail.requireView(), "Лицевой счёт 1002003")
-        assertShows("Выбрано 2 услуг")
+        assertShows("Выбрано 2 услуги")
         click(detail.requireView(), "Выбрать все")
-        assertShows("Выбрано 4 услуг")
+        assertShows("Выбрано 4 услуги")
         click(detail.requireView(), "Скрыть все")
         assertShows("Выбрано 0 услуг")
         click(checkbox(serviceRow("Электроэнергия")))
@@ -76,11 +76,11 @@ class AddressJobsTest : AddressTest() {
         (dialog.requireView().byId(R.id.sum) as EditText).setText("1000")
         click(dialog.requireView(), "Сохранить")
         idleUntil("the dialog to close") { !dialog.isAdded }
-        assertShows("1.000 ₽", "Сумма изменена", "Выбрана 1 услуга", "Оплатить 1,000 ₽")
+        assertShows("1\u00A0000 ₽", "Сумма изменена", "Выбрана 1 услуга", "Оплатить 1\u00A0000 ₽")
         // Back on Home and in again: the choice and the sum are kept.
         back()
         open("Ленина", signIn = false)
-        assertShows("1.000 ₽", "Выбрана 1 услуга")
+        assertShows("1\u00A0000 ₽", "Выбрана 1 услуга")
         assertFalse(checkbox(serviceRow("Водоотведение")).isChecked)
     }
 
@@ -170,7 +170,7 @@ class AddressJobsTest : AddressTest() {
         click(serviceRow("Электроэнергия").byId(R.id.serviceContent))
         val dialog = shown(DetailsOfChargesDialog::class.java)
         idleUntil("the breakdown") { texts(dialog.requireView()).contains("Апрель 2024") }
-        assertShows("Февраль 2024", "Март 2024", "1080.20", "1250.40", "880.20", "1450.40",
+        assertShows("Февраль 2024", "Март 2024", "1080,20", "1250,40", "880,20", "1450,40",
             "Тарифы на электроэнергию установлены приказом департамента по тарифам", root = dialog.requireView())
         click(dialog.requireView(), "Ещё")
         idleUntil("the full screen") { current is DetailsChargesFragment }
@@ -186,9 +186,9 @@ class AddressJobsTest : AddressTest() {
         assertShows("03.2024 - 04.2024", "март 2024", "апрель 2024")
         // Newest first, then oldest first: each month opens with its caption and ends with its debt.
         val months = { screenTexts().filter { it.endsWith(" 2024") || it.startsWith("Задолженность") } }
-        assertEquals(listOf("апрель 2024", "Задолженность на конец периода: 1,450.40 ₽", "март 2024", "Задолженность на конец периода: 1,080.20 ₽"), months())
+        assertEquals(listOf("апрель 2024", "Задолженность на конец периода: 1\u00A0450,40 ₽", "март 2024", "Задолженность на конец периода: 1\u00A0080,20 ₽"), months())
         click(full.binding.sortDesc)
-        assertEquals(listOf("март 2024", "Задолженность на конец периода: 1,080.20 ₽", "апрель 2024", "Задолженность на конец периода: 1,450.40 ₽"), months())
+        assertEquals(listOf("март 2024", "Задолженность на конец периода: 1\u00A0080,20 ₽", "апрель 2024", "Задолженность на конец периода: 1\u00A0450,40 ₽"), months())
     }
 
     @Test
@@ -223,15 +223,15 @@ class AddressJobsTest : AddressTest() {
         // The rating banner opens the rating's description.
         click(detail.requireView(), "Надёжный плательщик")
         val rating = shown(UserRatingDialog::class.java)
-        assertShows("4.6", "Надёжный плательщик", "Платит без опозданий", "Лицевой счёт 1002003", root = rating.requireView())
+        assertShows("4,6", "Надёжный плательщик", "Платит без опозданий", "Лицевой счёт 1002003", root = rating.requireView())
         rating.dismiss()
         // The debt warning: the server's shutdown date, and paying this account's services only.
         click(bindingOf<ItemAddressSubscriberBinding>("Лицевой счёт 540100123456").debtInfo)
         val warning = shown(ActualShutdownDialog::class.java)
         idleUntil("the warning") { texts(warning.requireView()).any { it.contains("25.05.2024") } }
-        click(warning.requireView(), "Оплатить 1,520.4 ₽")
+        click(warning.requireView(), "Оплатить 1\u00A0520,4 ₽")
         shown(SelectPaymentMethodDialog::class.java)
-        assertShows("Выбрано 2 услуг")
+        assertShows("Выбрано 2 услуги")
         // A closed tip stays closed; the settings open from the menu.
         click(all(detailRow("Сканер показаний")).first { it.id == R.id.close_button })
         assertFalse(screenTexts().contains("Сканер показаний"))

@@ -21,10 +21,10 @@ class AddressRulesTest : AddressTest() {
         open("Ленина")
         // A service the provider doesn't take payment for is neither shown nor picked by "all".
         assertFalse(screenTexts().contains("Водоотведение"))
-        assertShows("Выбрано 3 услуг")
+        assertShows("Выбрано 3 услуги")
         click(detail.requireView(), "Скрыть все")
         click(detail.requireView(), "Выбрать все")
-        assertShows("Выбрано 3 услуг", "Итого", "2.120.50 ₽")
+        assertShows("Выбрано 3 услуги", "Итого", "2\u00A0120.50 ₽")
         // A sum that must be paid as it is can't be changed; one capped by the debt can't go above it.
         click(serviceRow("Пени").byId(R.id.price_container))
         assertTrue(detail.childFragmentManager.fragments.none { it is ChangePriceDialog })

@@ -19,7 +19,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.Su
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 
 /** Address-detail tests: reached from Home as a user does, on a screen tall enough to show every row. */
-@Config(qualifiers = "h2400dp")
+@Config(qualifiers = "+h2400dp")
 abstract class AddressTest : BackendTest() {
 
     val current: Fragment? get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)

@@ -21,7 +21,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.Su
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 
 /** Addresses and accounts: reached from Home as a user does, on a screen tall enough to lay out whole lists. */
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "+w360dp-h1600dp")
 abstract class AddressesTestBase : BackendTest() {
 
     val current: Fragment get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)!!

@@ -16,7 +16,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.Su
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 
 /** Meter-reading tests: reached from an address's "send readings" as a user reaches it, on a screen tall enough for every row. */
-@Config(qualifiers = "h2400dp")
+@Config(qualifiers = "+h2400dp")
 abstract class CountersTest : BackendTest() {
 
     val current: Fragment? get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)

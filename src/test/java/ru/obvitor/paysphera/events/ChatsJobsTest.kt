@@ -124,7 +124,7 @@ class ChatsJobsTest : BackendTest() {
     }
 
     @Test
-    @Config(qualifiers = "night")
+    @Config(qualifiers = "+night")
     fun darkThemeGetsTheDarkPage() {
         tap(openChats(), 1)
         val url = shadowOf(webChat()).lastLoadedUrl

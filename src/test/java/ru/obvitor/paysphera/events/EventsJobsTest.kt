@@ -36,7 +36,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.messages.chats_list.ChatsList
 import ru.obvitor.paysphera.presentation_v2.screen.messages.events.EventsFragment
 
 /** The jobs of the events tab, against the stand-in's seeded events of the signed-in user (1001). */
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "+w400dp-h2000dp")
 class EventsJobsTest : BackendTest() {
 
     fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)!!
@@ -84,7 +84,7 @@ class EventsJobsTest : BackendTest() {
         .flatMap { d -> d.dialog?.window?.decorView?.let { texts(it) }.orEmpty() }
 
     @Test
-    @Config(qualifiers = "w400dp-h500dp")
+    @Config(qualifiers = "+w400dp-h500dp")
     fun feedNewestFirstReadWhenScrolledTo() {
         main = startSignedIn()
         assertEquals(3, tabs.getBadge(R.id.nav_events)!!.number)
@@ -130,7 +130,7 @@ class EventsJobsTest : BackendTest() {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h500dp")
+    @Config(qualifiers = "+w400dp-h500dp")
     fun pushOpensFeedScrolledToEvent() {
         main = startSignedIn()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -151,7 +151,7 @@ class EventsJobsTest : BackendTest() {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h250dp")
+    @Config(qualifiers = "+w400dp-h250dp")
     fun eventTallerThanTheListIsReadWhenShown() {
         openEvents()
         idleUntil("the shown event read") { read("3004") }

@@ -19,7 +19,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_filter.Paym
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_main.PaymentsMainFragment
 
 /** The history tab's screens as a user works them, against the stand-in's seeded payments of the signed-in user. */
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "+w400dp-h2000dp")
 abstract class HistoryTest : BackendTest() {
 
     fun screen(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)

@@ -22,7 +22,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.activity.splash_activity.Spla
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 
 /** Home tab helpers: a tall screen so that the whole list is laid out. */
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "+w360dp-h1600dp")
 abstract class HomeTestBase : BackendTest() {
 
     val home: HomeFragment get() = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout) as HomeFragment

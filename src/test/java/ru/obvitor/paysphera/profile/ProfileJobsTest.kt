@@ -54,12 +54,12 @@ class ProfileJobsTest : ProfileTest() {
         idleUntil("profile") { field(b.root, "Фамилия").text.toString() == "Иванов" }
         field(b.root, "Фамилия").setText("Петров")
         field(b.root, "Имя").setText("Пётр")
-        // Birthday: the date picker, typed in its text mode (in the device locale's form, en-US here).
+        // Birthday: the date picker, typed in its text mode (in the device locale's form, ru-RU here).
         b.birthdayEditText.performClick()
         val picker = dialog<MaterialDatePicker<*>>(edit).dialog!!.window!!.decorView
         picker.findViewById<View>(MR.id.mtrl_picker_header_toggle)!!.performClick()
         idle()
-        picker.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_date)!!.editText!!.setText("04/20/1990")
+        picker.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_date)!!.editText!!.setText("20.04.1990")
         picker.findViewById<View>(MR.id.confirm_button)!!.performClick()
         idle()
         assertEquals("20.04.1990", b.birthdayEditText.text.toString())

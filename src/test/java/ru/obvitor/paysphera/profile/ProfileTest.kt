@@ -17,7 +17,7 @@ import ru.obvitor.paysphera.presentation_v2.dialog.info.DialogInfoFragment
 import ru.obvitor.paysphera.presentation_v2.screen.profile.profile_main.ProfileMainFragment
 
 /** Base of the profile tests: the signed-in app on its "more" tab, and what its screens and dialogs show. */
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "+w400dp-h2000dp")
 abstract class ProfileTest : BackendTest() {
 
     fun screen(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.fragments_container_layout)

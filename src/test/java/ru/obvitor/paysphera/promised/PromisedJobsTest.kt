@@ -57,9 +57,9 @@ class PromisedJobsTest : PromisedTest() {
         on<PromisedPayActivateFragment>()
         // The variants and their commissions come from the contract's current-period advances (1.5 %).
         idleUntil("the variants") { texts(screen()).contains("До 10 и 25 числа") }
-        assertShows("До 10 числа", "4,680 ₽", "До 25 числа", "6,240 ₽", "10,920 ₽", "70.2 ₽")
+        assertShows("До 10 числа", "4\u00A0680 ₽", "До 25 числа", "6\u00A0240 ₽", "10\u00A0920 ₽", "70,2 ₽")
         click("До 25 числа")
-        assertShows("93.6 ₽")
+        assertShows("93,6 ₽")
         click(view<View>(R.id.selected_check_box))
         val contract = view<EditText>(R.id.contractEditText)
         contract.setText("5401000000")
@@ -78,7 +78,7 @@ class PromisedJobsTest : PromisedTest() {
         open("ООО \"Ромашка\"", legal = true, signIn = false)
         pull()
         idleUntil("the promised payment") { texts(screen()).any { it.contains(date25) } }
-        assertShows("с $date25 по $date25", "Проценты: 93.6 ₽")
+        assertShows("с $date25 по $date25", "Проценты: 93,6 ₽")
         click("Обещанный платёж")
         on<PromisedPayActivateFragment>()
         idleUntil("the variants") { texts(screen()).contains("До 10 числа") }

@@ -19,7 +19,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.web_payment.WebPaymentFragment
 
 /** Promised payment, instalment, autopay and green energy: reached from an address or entity of Home, on a tall screen. */
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "+w360dp-h2400dp")
 abstract class PromisedTest : BackendTest() {
 
     /** The info of green energy is shown once per process: each test starts as a fresh one. */
