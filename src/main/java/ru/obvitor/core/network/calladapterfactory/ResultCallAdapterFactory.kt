@@ -70,6 +70,8 @@ private class ResultCall<T>(private val delegate: Call<T>) : Call<Result<T>> {
             delegate.execute().toResult()
         } catch (e: IOException) {
             Result.failure(e)
+        } catch (e: RuntimeException) {
+            Result.failure(e)
         }
     )
 
