@@ -14,9 +14,11 @@ internal class ViewContinuationInterceptor(
 
     override fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> {
         // Only a coroutine whose context holds a Job gets a detach listener. Each interception
-        // registers its own listener on the view.
+        // registers its own listener on the view, removed again when the job completes.
         continuation.context[Job]?.also {
-            view.addOnAttachStateChangeListener(ViewListener(view, it))
+            val listener = ViewListener(view, it)
+            view.addOnAttachStateChangeListener(listener)
+            it.invokeOnCompletion { view.removeOnAttachStateChangeListener(listener) }
         }
         return continuation
     }
