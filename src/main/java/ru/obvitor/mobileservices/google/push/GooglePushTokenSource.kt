@@ -1,6 +1,9 @@
 package ru.obvitor.mobileservices.google.push
 
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.tasks.await
 import ru.obvitor.mobileservices.common.MobileServicesType
 import ru.obvitor.mobileservices.common.PushTokenException
@@ -10,8 +13,8 @@ import ru.obvitor.mobileservices.common.push.models.PushToken
 class GooglePushTokenSource : PushTokenSource {
 
     /**
-     * Never throws: an Exception becomes PushTokenException, and any other Throwable is returned
-     * as the failure.
+     * Throws only when the caller is cancelled: another Exception, a cancelled token task included,
+     * becomes PushTokenException, and any other Throwable is returned as the failure.
      */
     override suspend fun getPushToken(): Result<PushToken> {
         return try {
@@ -28,6 +31,9 @@ class GooglePushTokenSource : PushTokenSource {
                     provider = MobileServicesType.GOOGLE
                 )
             )
+        } catch (e: CancellationException) {
+            currentCoroutineContext().ensureActive()
+            Result.failure(PushTokenException())
         } catch (e: Exception) {
             Result.failure(PushTokenException())
         } catch (e: Throwable) {
