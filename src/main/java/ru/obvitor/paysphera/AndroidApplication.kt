@@ -190,7 +190,7 @@ class AndroidApplication : Application(), SessionExpiredListener, YandexAdLoadLi
 
         val initConfig = SPaySdkInitConfig(
             application = this,
-            debugLogging = true,
+            debugLogging = stage != SPayStage.Prod,
             stage = stage,
             helperConfig = SPayHelperConfig(
                 applicationTheme = true,
