@@ -343,7 +343,7 @@ public class PayHistoryData extends PayHistoryBase {
                     if (account.services != null && !account.services.isEmpty()) {
                         for (DataPayAccountService service : account.services) {
                             // An empty service filter includes every service of the account.
-                            if (service.isMeetConditionService(filterService)) {
+                            if (service != null && service.isMeetConditionService(filterService)) {
                                 // This adds per-service amounts rather than totalAmount, so the
                                 // result can differ from getAmountInCoins() even when no filter
                                 // excludes anything.
