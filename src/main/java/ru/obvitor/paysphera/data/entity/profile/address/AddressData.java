@@ -99,8 +99,7 @@ public class AddressData extends BaseData implements ItemModel {
     }
 
     /**
-     * Only id and ids are set; every other field stays null, including cityName, which
-     * getAddressAsString needs to be non-null.
+     * Only id and ids are set; every other field stays null, including cityName.
      */
     public AddressData(String id){
         ids = new ArrayList<>();
@@ -162,7 +161,7 @@ public class AddressData extends BaseData implements ItemModel {
 
     /**
      * Order is area, city, district, street, building, flat. Housing, section, construction and
-     * the abbreviations are left out. cityName must be non-null because of the equals call below.
+     * the abbreviations are left out. Null parts, including a null cityName, are skipped.
      */
     public String getAddressAsString() {
         String address = "";
@@ -171,7 +170,7 @@ public class AddressData extends BaseData implements ItemModel {
         address = addAddressPart(address, cityName);
         // The district is dropped when it repeats the city, so city "X" with district "X" gives
         // "X" once.
-        if (!cityName.equals(district)) {
+        if (cityName == null || !cityName.equals(district)) {
             address = addAddressPart(address, district);
         }
         address = addAddressPart(address, streetName);
