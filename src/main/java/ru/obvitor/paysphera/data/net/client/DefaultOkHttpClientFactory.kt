@@ -6,7 +6,9 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
+import ru.obvitor.paysphera.Environment
 import ru.obvitor.paysphera.data.net.client.interceptors.CommonHeadersInterceptor
+import ru.obvitor.paysphera.environment
 
 internal class DefaultOkHttpClientFactory(
     private val interceptors: List<Interceptor> = emptyList(),
@@ -25,8 +27,9 @@ internal class DefaultOkHttpClientFactory(
                 interceptors.forEach { interceptor -> it.addInterceptor(interceptor) }
                 it.addInterceptor(
                     HttpLoggingInterceptor().apply {
-                        // BODY level logs the headers and full bodies of every request and reply.
-                        level = HttpLoggingInterceptor.Level.BODY
+                        // Headers and full bodies are logged in every environment except PROD.
+                        level = if (environment.type == Environment.Type.PROD) HttpLoggingInterceptor.Level.NONE
+                        else HttpLoggingInterceptor.Level.BODY
                     }
                 )
             }
