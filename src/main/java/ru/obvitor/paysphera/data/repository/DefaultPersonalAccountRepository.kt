@@ -75,8 +75,9 @@ class DefaultPersonalAccountRepository @Inject constructor(
                                 )
                             )
                         )
-                        // This removes the whole group by its id, not just the matching account.
-                        MemoryProfileManager.deleteAccount(group.id)
+                        // The cache is keyed by group, so it is dropped: the next getAllAccounts
+                        // fetches the list without this account, keeping the rest of its group.
+                        MemoryProfileManager.account.clear()
                     }
                 }
             }
