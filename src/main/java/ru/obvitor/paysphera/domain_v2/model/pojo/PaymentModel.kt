@@ -24,10 +24,11 @@ data class PaymentModel (
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
 
     /**
-     * Throws ParseException if date does not match the pattern above.
+     * A missing date counts as now, as in PayHistoryData.getDate. Throws ParseException if date
+     * does not match the pattern above.
      */
     fun getDateInMillis(): Long =
-        dateFormat.parse(date).time
+        date?.let { dateFormat.parse(it).time } ?: System.currentTimeMillis()
 
     fun parseTotalAmount(): Double {
         // Null or non-numeric text gives 0.0; "12.50" gives 12.5, but "12,50" gives 0.0.
