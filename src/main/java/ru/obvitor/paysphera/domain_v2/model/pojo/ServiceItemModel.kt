@@ -110,11 +110,11 @@ data class ServiceItemModel(
     }
 
     /**
-     * Throws NumberFormatException when balance is not a number. parseBalance returns 0.0 in the
+     * Returns zero when balance is null or not a number, as parseBalance returns 0.0 in the
      * same case.
      */
     private fun parseBalanceAsBigDecimal(): BigDecimal {
-        return if (balance != null) BigDecimal(balance) else BigDecimal.ZERO
+        return balance?.toBigDecimalOrNull() ?: BigDecimal.ZERO
     }
 
     /**
@@ -362,7 +362,7 @@ data class ServiceItemModel(
                 subscriberPayId = data.subscriberPayId,
                 balance = data.balance,
                 amount = BigDecimal(data.amount),
-                changedAmount = changedAmount?.let { BigDecimal(it) },
+                changedAmount = changedAmount?.let { BigDecimal.valueOf(it) },
                 canRegisterMetersReadings = data.canRegisterMetersReadings,
                 canAcceptAnyMetersReadings = data.canAcceptAnyMetersReadings,
                 limited = data.isLimited,
