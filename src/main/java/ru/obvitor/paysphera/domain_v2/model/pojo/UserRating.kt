@@ -62,36 +62,36 @@ data class UserRating private constructor(val value: Double,
      */
     fun getBannerItemBackgroundDrawable(res: Resources): Drawable? {
         return when (value) {
-            in 0.0..0.9 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_1, null)
-            in 1.0..1.9 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_2, null)
-            in 2.0..2.9 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_3, null)
-            in 3.0..3.9 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_4, null)
-            in 4.0..4.4 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_5, null)
             in 4.5..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_6, null)
+            in 4.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_5, null)
+            in 3.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_4, null)
+            in 2.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_3, null)
+            in 1.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_2, null)
+            in 0.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_1, null)
             else -> ResourcesCompat.getDrawable(res, R.drawable.user_rating_background_6, null)
         }
     }
 
     fun getRatingColorRes(res: Resources): Int {
         return when (value) {
-            in 0.0..0.9 -> res.getColor(R.color.user_rating_color_0, null)
-            in 1.0..1.9 -> res.getColor(R.color.user_rating_color_1, null)
-            in 2.0..2.9 -> res.getColor(R.color.user_rating_color_2, null)
-            in 3.0..3.9 -> res.getColor(R.color.user_rating_color_3, null)
-            in 4.0..4.4 -> res.getColor(R.color.user_rating_color_4, null)
             in 4.5..5.0 -> res.getColor(R.color.user_rating_color_5, null)
+            in 4.0..5.0 -> res.getColor(R.color.user_rating_color_4, null)
+            in 3.0..5.0 -> res.getColor(R.color.user_rating_color_3, null)
+            in 2.0..5.0 -> res.getColor(R.color.user_rating_color_2, null)
+            in 1.0..5.0 -> res.getColor(R.color.user_rating_color_1, null)
+            in 0.0..5.0 -> res.getColor(R.color.user_rating_color_0, null)
             else -> res.getColor(R.color.user_rating_color_0, null)
         }
     }
 
     fun getLargeRatingIcon(res: Resources): Drawable? {
         return when (value) {
-            in 0.0..0.9 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_0, null)
-            in 1.0..1.9 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_1, null)
-            in 2.0..2.9 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_2, null)
-            in 3.0..3.9 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_3, null)
-            in 4.0..4.4 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_4, null)
             in 4.5..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_5, null)
+            in 4.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_4, null)
+            in 3.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_3, null)
+            in 2.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_2, null)
+            in 1.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_1, null)
+            in 0.0..5.0 -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_rating_0, null)
             else -> ResourcesCompat.getDrawable(res, R.drawable.ic_large_red_x, null)
         }
     }
