@@ -19,7 +19,7 @@ class ClearSelectedServicesUseCase @Inject constructor(
     private val defaultDispatcher: CoroutineDispatcher,
 ) {
 
-    suspend operator fun invoke(): Result<Unit> = withContext(defaultDispatcher) {
+    suspend operator fun invoke(): Result<Unit> = runCatching { withContext(defaultDispatcher) {
         // Address and account clears run as two concurrent children on defaultDispatcher; invoke
         // returns only after both finish.
         val jobs = buildList {
@@ -48,8 +48,6 @@ class ClearSelectedServicesUseCase @Inject constructor(
                     }
             }.let { add(it) }
         }
-        runCatching {
-            jobs.joinAll()
-        }
-    }
+        jobs.joinAll()
+    } }
 }
