@@ -21,7 +21,7 @@ class LoadPaymentPdfUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) {
     suspend operator fun invoke(params: Int): Result<File> {
-        return paymentRepository.getReceiptPdf(receiptId = params).map { body ->
+        return paymentRepository.getReceiptPdf(receiptId = params).mapCatching { body ->
             cacheFile(body = body)
         }
     }
@@ -33,8 +33,8 @@ class LoadPaymentPdfUseCase @Inject constructor(
         val file = File(appContext.cacheDir, TEMP_FILE_NAME)
         FileOutputStream(file).use { fileOutputStream ->
             val stringContent = body.bytes()
-            // A malformed Base64 body throws here. Since this runs inside map rather than
-            // mapCatching, the exception reaches the caller instead of becoming a failed Result.
+            // A malformed Base64 body throws here. Since this runs inside mapCatching, the
+            // exception becomes a failed Result instead of reaching the caller.
             val bytesContent = Base64.decode(stringContent, Base64.DEFAULT)
             fileOutputStream.write(bytesContent)
             fileOutputStream.flush()
