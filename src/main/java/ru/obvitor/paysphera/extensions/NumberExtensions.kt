@@ -25,7 +25,7 @@ fun Number.formattedSum(): String {
     val number = toInt()
 
     // For example, 12.5 gives "12.50 ₽" and 12.0 gives "12 ₽".
-    val prefixFormat = if (this.toDouble() - number > 0.0) {
+    val prefixFormat = if (this.toDouble() - number != 0.0) {
         dFormat = DecimalFormat()
         dFormat.maximumFractionDigits = 2
         dFormat.minimumFractionDigits = 2
