@@ -88,9 +88,8 @@ class AppPushServiceObserver(private val applicationContext: Context, private va
                     MetricsUtils.reportEvent(MetricsEventType.PUSH_DOSTAVLEN)
                     handleEventNotification(it, title, body)
                 } ?: run {
-                    // Only the notification-payload body is used here, so a body sent in data
-                    // alone shows as empty text under the app name.
-                    val notificationBody = message.notification?.body.orEmpty()
+                    // The body resolved above is shown under the app name.
+                    val notificationBody = body
                     showSimpleNotification(notificationBody)
                 }
             }
@@ -165,12 +164,12 @@ class AppPushServiceObserver(private val applicationContext: Context, private va
             .setAutoCancel(true)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
         intent?.let {
-            // Intents that differ only in extras share this request-code-0 PendingIntent.
-            // FLAG_UPDATE_CURRENT puts the newest extras on every earlier one. FLAG_IMMUTABLE is
+            // Each event notification uses its current notification id as the request code, so
+            // earlier PendingIntents keep their own extras. FLAG_IMMUTABLE is
             // required when targeting Android 12+.
             val pendingIntent = PendingIntent.getActivity(
                 AndroidApplication.staticApp ?: applicationContext,
-                0,
+                eventsNotificationId,
                 it,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
