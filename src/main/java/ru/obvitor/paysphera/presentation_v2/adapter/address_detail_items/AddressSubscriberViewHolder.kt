@@ -93,6 +93,7 @@ class AddressSubscriberViewHolder(
         // show them.
         binding.promisedPayInfo.isVisible = false
         binding.promisedPayButton.isVisible = false
+        binding.ppPercents.isVisible = false
 
         // The button needs both the flag from the first electricity service and provider id
         // "11933". A missing service counts as false.
@@ -207,6 +208,8 @@ class AddressSubscriberViewHolder(
             binding.ratingSmallIcon.setColorFilter(
                 ratingTintColor
             )
+        } else {
+            binding.ratingSmallIcon.clearColorFilter()
         }
     }
 
