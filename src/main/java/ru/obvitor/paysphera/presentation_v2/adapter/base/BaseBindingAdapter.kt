@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Keeps the current list and updates it through DiffUtil when a callback is set, or through a full
@@ -40,7 +41,10 @@ abstract class BaseBindingAdapter<Model, VH : BaseBindingViewHolder<Model, out V
     override fun onBindViewHolder(holder: VH, position: Int) {
         items[position].also { item ->
             holder.bind(item)
-            holder.itemView.setOnClickListener { itemClickListener?.invoke(position, item) }
+            holder.itemView.setOnClickListener {
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) itemClickListener?.invoke(pos, items[pos])
+            }
         }
     }
 
