@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.domain_v2.model.enums.MessageType
@@ -34,7 +35,10 @@ class MessagesAdapter : BaseBindingAdapter<MessageItemViewModel, MessageViewHold
         super.onBindViewHolder(holder, position)
 
         holder.binding.root.findViewById<TextView>(R.id.message_text_view)!!.setOnClickListener { view ->
-            messageClickListener?.invoke(view, getItem(position).message)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                messageClickListener?.invoke(view, getItem(currentPosition).message)
+            }
         }
     }
 
