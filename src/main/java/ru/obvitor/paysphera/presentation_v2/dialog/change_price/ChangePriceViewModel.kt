@@ -145,9 +145,9 @@ class ChangePriceViewModel(
             errorString.value = resourcesProvider.getPriceLessZeroError()
         } else {
             var error = ""
-            // Unlike onPriceChanged, this parses the text directly without a fallback.
-            val priceDoubleValue = BigDecimal(priceValue)
-            if (priceDoubleValue < BigDecimal.ZERO) {
+            // Unlike onPriceChanged, text that does not parse is reported as an error, not read as zero.
+            val priceDoubleValue = priceValue.toBigDecimalOrNull()
+            if (priceDoubleValue == null || priceDoubleValue < BigDecimal.ZERO) {
                 error = resourcesProvider.getPriceLessZeroError()
             } else {
                 val maxSum = service.value?.parseAmount() ?: BigDecimal.ZERO
@@ -247,7 +247,7 @@ class ChangePriceViewModel(
         // текущая сумма оплаты из поля ввода
         var price     = priceString.value ?: "0"
         price         = if (price.isNotEmpty()) price else "0"
-        val bdPrice   = BigDecimal(price)
+        val bdPrice   = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
         if (bChecked) {
             // чекбокс включен
