@@ -161,9 +161,7 @@ class DialogInfoFragment : BaseDialogFragment<DialogInfoViewModel, FragmentDialo
      * click behaviour.
      */
     private fun setLinkClickListenersIfNeeded(message: Spannable): Spannable {
-        if (onLinkClick == null) {
-            return message
-        }
+        val linkClick = onLinkClick ?: return message
         // Works on a copy, so the caller's Spannable is not modified. The spans array is fetched
         // before the loop, so replacing spans does not disturb the iteration.
         val newMessage = SpannableStringBuilder(message)
@@ -179,7 +177,7 @@ class DialogInfoFragment : BaseDialogFragment<DialogInfoViewModel, FragmentDialo
             newMessage.setSpan(
                 object : ClickableSpan() {
                     override fun onClick(textView: View) {
-                        onLinkClick?.invoke(spanUrl)
+                        linkClick.invoke(spanUrl)
                     }
                 },
                 start,
