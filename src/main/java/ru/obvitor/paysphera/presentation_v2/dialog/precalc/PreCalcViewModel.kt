@@ -142,6 +142,9 @@ class PreCalcViewModel(
 
                     this@PreCalcViewModel.m_items.value = arPreCalcModel
                 }
+                .onFailure {
+                    this@PreCalcViewModel.m_ldWarningText.value = it.localizedMessage ?: it.toString()
+                }
 
             //endregion
 
