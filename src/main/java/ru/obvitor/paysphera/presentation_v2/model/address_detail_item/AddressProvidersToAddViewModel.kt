@@ -22,12 +22,12 @@ data class AddressProvidersToAddViewModel(
     }
 
     private fun updateProvidersList() {
-        // An empty list never calls the lambda, so last() is never reached on it.
-        m_ldProvidersToAddItems.value = m_arProvidersToAdd.map {
+        // Only the entry at the final index is marked as the last provider.
+        m_ldProvidersToAddItems.value = m_arProvidersToAdd.mapIndexed { index, it ->
             ProviderToAddItemModel(
                 it,
                 loadSupplierImageUseCase,
-                it.m_stProviderID == m_arProvidersToAdd.last().m_stProviderID,
+                index == m_arProvidersToAdd.lastIndex,
                 isAntiTickEnable,
                 it.m_stProviderID == "28692"
             )
