@@ -204,7 +204,7 @@ data class AddressSubscriberItemViewModel(
                                 changedAmount = MutableLiveData(nonGreenServiceItem.parseAmount().toDouble()),
                                 changedAmountWithCommission = MutableLiveData(nonGreenServiceItem.parseAmount().add(nonGreenServiceItem.parseCommissionValue()).toDouble()),
                                 hasCommission = MutableLiveData(nonGreenServiceItem.parseCommissionValue().compareTo(BigDecimal.ZERO) > 0),
-                                m_ldMessageVisibility = MutableLiveData(model.shouldShowSendReadingsMessage(greenServiceItem)),
+                                m_ldMessageVisibility = MutableLiveData(model.shouldShowSendReadingsMessage(nonGreenServiceItem)),
                                 hasCurrentGarant = model.hasCurrentGarant,
                                 installmentInfo = model.installmentInfo
                             )
