@@ -27,7 +27,7 @@ data class AddressSubscribersItemViewModel(
         // A count of 0 maps to false, so the mark shows only when at least one unavailable
         // provider is listed.
         val bIsUnavailableProvidersZzNoEmpty = nUnavailableProvidersCount?.let{it != 0}
-        bIsUnavailableProvidersZzNoEmpty!!
+        bIsUnavailableProvidersZzNoEmpty ?: false
     }
 
     override fun getHomeItemId(): String = address.id
