@@ -18,7 +18,7 @@ class BaseNavigator(activity: FragmentActivity, containerId: Int) : SupportAppNa
             super.applyCommands(commands)
         } catch (e: IllegalStateException) {
             // retry on the main looper once the current state allows it
-            handler.post { applyCommands(commands) }
+            handler.post { super.applyCommands(commands) }
         }
     }
 }
