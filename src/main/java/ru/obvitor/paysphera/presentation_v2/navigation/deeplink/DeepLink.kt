@@ -18,6 +18,7 @@ data class DeepLink(
      */
     fun subPathAfter(segment: String): DeepLink? = runCatching {
         val index = pathSegments.indexOf(segment)
+        if (index < 0) return@runCatching null
         val path = pathSegments.slice(index + 1..pathSegments.lastIndex)
         if (path.isEmpty()) {
             null
