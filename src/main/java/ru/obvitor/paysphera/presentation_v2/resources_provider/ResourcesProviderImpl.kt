@@ -18,6 +18,7 @@ import java.io.FileOutputStream
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.extensions.formattedPrice
@@ -31,7 +32,9 @@ class ResourcesProviderImpl(private val app: Context) : ResourcesProvider {
      * One shared formatter reads the millis as a time of day and shows only minutes and seconds,
      * so 90_000 gives "01:30" and anything of an hour or more wraps, e.g. 3_660_000 gives "01:00".
      */
-    private val smsCodeTimeFormat = SimpleDateFormat("mm:ss", Locale.getDefault())
+    private val smsCodeTimeFormat = SimpleDateFormat("mm:ss", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
     /**
      * Read once when the provider is built. getMonthTitleByPos indexes it from 0 to 11.
      */
@@ -236,9 +239,7 @@ class ResourcesProviderImpl(private val app: Context) : ResourcesProvider {
         // The !! throws if the resolver gives no stream. use closes the stream even when the read
         // fails.
         val buffer: ByteArray = app.contentResolver.openInputStream(uri)!!.use { inputStream ->
-            val bytes = ByteArray(inputStream.available())
-            inputStream.read(bytes)
-            bytes
+            inputStream.readBytes()
         }
 
         val displayName: String = uri.getDisplayFileName()
@@ -250,7 +251,7 @@ class ResourcesProviderImpl(private val app: Context) : ResourcesProvider {
             dir.mkdir()
         }
         // Only the last path segment is kept so the name cannot leave the temp directory
-        val file = File(dir, File(displayName).name)
+        val file = File(dir, File(displayName).name.ifEmpty { "attachment" })
         FileOutputStream(file).use { it.write(buffer) }
         return file
     }
