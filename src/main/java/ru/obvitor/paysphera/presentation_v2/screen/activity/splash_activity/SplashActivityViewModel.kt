@@ -69,6 +69,8 @@ class SplashActivityViewModel(
                     } else {
                         openStartActivity()
                     }
+                } else {
+                    openStartActivity()
                 }
             }
         }
