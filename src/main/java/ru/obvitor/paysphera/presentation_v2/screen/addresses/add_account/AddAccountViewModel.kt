@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -139,8 +139,11 @@ class AddAccountViewModel(
 
     fun onGetCurrentAddress(address: Address) {
         // A null locality starts no search, so the loading flags set in
-        // onFindCurrentLocationStarted stay as they are.
-        address.locality?.let { searchCity(it) }
+        // onFindCurrentLocationStarted are reset here.
+        address.locality?.let { searchCity(it) } ?: run {
+            isSearchCityLoading.value = false
+            isLoading.value = false
+        }
     }
 
     private fun checkButtonEnabled() {
@@ -270,9 +273,9 @@ class AddAccountViewModel(
 
     // Leaves the screen after a short pause once the request has succeeded
     private fun onSubmittedRequestSuccess() {
-        // GlobalScope is not cancelled when the view model is cleared, so the exit still runs
+        // viewModelScope is cancelled when the view model is cleared, so the exit does not run
         // after the screen's scope ends.
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             delay(500)
             router.exit()
         }
