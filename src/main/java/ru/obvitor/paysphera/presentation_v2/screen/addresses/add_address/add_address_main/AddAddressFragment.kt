@@ -125,7 +125,6 @@ class AddAddressFragment :
             // Tapping the icon toggles the house-number tooltip (see `showTooltip`).
             tipHome.setOnClickListener {
                 showTooltip(binding.houseEditText, R.string.tip_enter_house_number)
-                this@AddAddressFragment.viewModel.onTipShown()
             }
 
             tooltipOverlay.setOnClickListener {
