@@ -164,6 +164,9 @@ class AddAddressViewModel(
     fun onGetCurrentAddress(address: Address) {
         address.locality?.let { city ->
             searchCity(city)
+        } ?: run {
+            isSearchCityLoading.value = false
+            isLoading.value = false
         }
     }
 
