@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import ru.obvitor.paysphera.R
@@ -31,10 +32,9 @@ class SelectLocalityViewModel(
     val searchString = MutableLiveData(m_stSearchPatternPredefined)
 
     /**
-     * Counts untrimmed length, but searchCities trims first. So "ab " is valid here, yet it still
-     * clears the results instead of searching.
+     * Counts trimmed length, as searchCities does, so "ab " is not valid here either.
      */
-    private val m_ldSearchTextValid = searchString.map { it.length >= 3 }
+    private val m_ldSearchTextValid = searchString.map { it.trim().length >= 3 }
 
     private val cities = MutableLiveData<List<CityAddressResponse>>()
 
@@ -56,6 +56,9 @@ class SelectLocalityViewModel(
      */
     val m_ldVisibility3LettersMessage = MediatorLiveData<Boolean>().apply {
         addSource(m_ldSearchTextValid) {
+            adjustVisibility3LettersMessage()
+        }
+        addSource(m_ldDelayRunning) {
             adjustVisibility3LettersMessage()
         }
     }
@@ -96,6 +99,8 @@ class SelectLocalityViewModel(
      */
     private val searchHandler = Handler(Looper.getMainLooper())
 
+    private var searchJob: Job? = null
+
     override fun onCleared() {
         super.onCleared()
 
@@ -131,7 +136,8 @@ class SelectLocalityViewModel(
             return
         }
 
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
 
             m_ldQueryRunning.value = true
 
