@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import ru.obvitor.paysphera.R
@@ -37,10 +38,9 @@ class SelectStreetViewModel(
     val searchString = MutableLiveData(m_stSearchPatternPredefined)
 
     /**
-     * Counts untrimmed characters, while searchStreets trims first: "ab " is valid here but clears
-     * the list there.
+     * Counts trimmed characters, as searchStreets does: "ab " is not valid here either.
      */
-    private val m_ldSearchTextValid: LiveData<Boolean> = searchString.map { it.length >= 3 }
+    private val m_ldSearchTextValid: LiveData<Boolean> = searchString.map { it.trim().length >= 3 }
 
     private val streets = MutableLiveData<List<StreetAddressResponse>>()
     val streetsToDisplay: LiveData<List<StreetSearchItem>> = streets.map {
@@ -94,10 +94,15 @@ class SelectStreetViewModel(
 
     private val searchHandler = Handler(Looper.getMainLooper())
 
+    private var searchJob: Job? = null
+
     init {
-        // m_ldSearchTextValid is the only source, so the hint is recomputed only when it emits,
-        // reading m_ldDelayRunning as it is at that moment.
+        // m_ldSearchTextValid and m_ldDelayRunning are both sources, so the hint is recomputed
+        // whenever either of them emits.
         m_ldVisibility3LettersMessage.addSource(m_ldSearchTextValid) {
+            adjustVisibility3LettersMessage()
+        }
+        m_ldVisibility3LettersMessage.addSource(m_ldDelayRunning) {
             adjustVisibility3LettersMessage()
         }
     }
@@ -133,7 +138,7 @@ class SelectStreetViewModel(
 
     // The search runs 1.5 s after the last change of the search string
     fun onSearchStringChanged() {
-        // Each change cancels only the pending search; a request already launched keeps running.
+        // Each change cancels the pending search; a running request is cancelled by the next one.
         // Typing four letters 0.5 s apart gives one search, 1.5 s after the last letter.
         searchHandler.removeCallbacksAndMessages(null)
 
@@ -155,7 +160,8 @@ class SelectStreetViewModel(
             return
         }
 
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
 
             m_ldQueryRunning.value = true
 
