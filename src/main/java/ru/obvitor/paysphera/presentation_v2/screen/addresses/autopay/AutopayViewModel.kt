@@ -244,6 +244,10 @@ class AutopayViewModel(
                 m_ldTextDescription.postValue(getOneText(model.textBeforeDescription, model.textLaterDescription))
                 m_ldTextDelete.postValue(getOneText(model.textBeforeDelete, model.textLaterDelete))
             }
+                .onFailure { error ->
+                    m_ldProgressVisible.postValue(false)
+                    setError(errorUtils.parseError(error))
+                }
         }
     }
 
