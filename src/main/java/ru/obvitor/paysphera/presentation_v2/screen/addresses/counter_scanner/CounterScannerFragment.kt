@@ -44,6 +44,7 @@ class CounterScannerFragment : MainFragment<
 
    private var callback: ((Long) -> Unit)? = null
    private lateinit var camera: Camera
+   private var isCameraReleased = false
 
    //region Injects
 
@@ -75,7 +76,12 @@ class CounterScannerFragment : MainFragment<
       observeData()
    }
 
-   override fun surfaceCreated(holder: SurfaceHolder) {}
+   override fun surfaceCreated(holder: SurfaceHolder) {
+      if (isCameraReleased) {
+         camera = Camera.open()
+         isCameraReleased = false
+      }
+   }
 
    /**
     * Preview must be stopped before the display and parameters change; it restarts only after all
@@ -114,6 +120,7 @@ class CounterScannerFragment : MainFragment<
       camera.stopPreview()
       camera.setPreviewCallback(null)
       camera.release()
+      isCameraReleased = true
    }
 
    private fun initViews() {
