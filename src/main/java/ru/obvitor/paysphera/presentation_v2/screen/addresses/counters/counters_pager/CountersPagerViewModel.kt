@@ -3,6 +3,8 @@ package ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.counters_
 import android.graphics.Bitmap
 import android.util.Log
 
+import java.math.BigDecimal
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -168,6 +170,9 @@ fun onCountersPageChanged(page: Int) {
                             }
                         }
                     }
+                    .onFailure { error ->
+                        setError(errorUtils.parseError(error))
+                    }
             }
         }
             ?: preCalcCountersOrSend()
@@ -296,8 +301,8 @@ fun onCountersPageChanged(page: Int) {
                     itemViewModel.valencyErrorVisible.value = false
                     return@forEach
                 }
-                // Digits of the value, without a zero fractional part
-                val valuePartBeforeDot = inputValue.toString().replace(Regex(".0+$"), "").filter { c -> c.isDigit() }
+                // Digits of the integer part of the value
+                val valuePartBeforeDot = BigDecimal.valueOf(inputValue).toBigInteger().toString().filter { c -> c.isDigit() }
                 val isInvalid = valuePartBeforeDot.length > valency
                 indicationValencyErrors[counterId]?.set(itemViewModel.counterItem.itemId, isInvalid)
                 itemViewModel.valencyErrorVisible.value = isInvalid
