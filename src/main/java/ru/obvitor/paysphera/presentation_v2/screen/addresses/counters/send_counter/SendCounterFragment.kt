@@ -73,7 +73,9 @@ class SendCounterFragment :
                 addressId = addressId,
                 resourcesProvider = resourcesProvider,
                 indicationsChangeListener = indicationsChangeListener,
-                onCountersChanged = onCountersChanged!!,
+                onCountersChanged = { changed, subscriberModel, serviceModel ->
+                    onCountersChanged?.invoke(changed, subscriberModel, serviceModel)
+                },
                 onSuccessDelete = {
                     onCountersSent?.invoke()
                     viewModel.showCountersDeletedDialog()
