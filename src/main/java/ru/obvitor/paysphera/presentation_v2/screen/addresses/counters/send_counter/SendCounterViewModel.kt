@@ -100,11 +100,9 @@ class SendCounterViewModel(
     }
 
     internal fun onCounterDeleted(subscriber: SubscriberModel) {
-        // Keeps the previous service when no service in the updated subscriber still holds this
-        // counter.
+        // Keeps the previous service when the updated subscriber no longer has this service.
         serviceItem = subscriber.services.find { service ->
-            service.serviceId == serviceItem.serviceId &&
-                    service.counters.any { it.counterId == counter.value?.counterId }
+            service.serviceId == serviceItem.serviceId
         } ?: serviceItem
 
         sendCounterVisibility.value = serviceItem.canSendCounters()
