@@ -19,10 +19,10 @@ open class EnergyServicesResultsArrayBase (
     /**
      * Adds the common amounts of the picked entries; with no entries the sum is zero.
      */
-    fun getSumEnergyCommon() = getServicesPickedCommon().map { it.m_serviceCommon?.amountBD }
+    fun getSumEnergyCommon() = getServicesPickedCommon().mapNotNull { it.m_serviceCommon?.amountBD }
             .fold(BigDecimal.ZERO) { acc, bigDecimal -> acc.add(bigDecimal) }
 
-    fun getSumEnergyGreen() = getServicesPickedGreen().map { it.m_serviceGreen?.amountBD }
+    fun getSumEnergyGreen() = getServicesPickedGreen().mapNotNull { it.m_serviceGreen?.amountBD }
             .fold(BigDecimal.ZERO) { acc, bigDecimal -> acc.add(bigDecimal) }
 
     /**
