@@ -74,6 +74,7 @@ class GreenEnergyAgreementDialog : BaseDialogFragment<GreenEnergyAgreementViewMo
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
+        if (activity?.isChangingConfigurations == true) return
         viewModel.onDismiss()
     }
 
@@ -97,13 +98,13 @@ class GreenEnergyAgreementDialog : BaseDialogFragment<GreenEnergyAgreementViewMo
     private fun getArgAddressIDs(): List<Pair<String, List<String>>> {
         // Parses the entries written in newInstance. Only the first ":" splits, so an ID must not
         // contain ":". An entry with no ":" yields its whole text as the single number. An empty
-        // number list comes back as one empty string, not an empty list.
+        // number list comes back as an empty list.
         return arguments
             ?.getStringArrayList(ADDRESS_IDS_ARRAY)
             .orEmpty()
             .map {
                 val addressID = it.substringBefore(":")
-                val eaNums = it.substringAfter(":").split(";")
+                val eaNums = it.substringAfter(":").takeIf { s -> s.isNotEmpty() }?.split(";").orEmpty()
 
                 addressID to eaNums
             }
