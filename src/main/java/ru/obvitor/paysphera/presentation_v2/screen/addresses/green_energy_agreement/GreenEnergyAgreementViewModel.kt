@@ -39,12 +39,14 @@ class GreenEnergyAgreementViewModel(
 
     val regularEnergySum: LiveData<BigDecimal> get() = regularSumInner.asLiveData()
 
-    val m_ldSubtitle = MutableLiveData("la")
-    val m_ldText = MutableLiveData("lala")
+    val m_ldSubtitle = MutableLiveData("")
+    val m_ldText = MutableLiveData("")
 
     val m_ldCommandShowDialogSomethingWentWrong = SingleLiveEvent<() -> Unit>()
 
     private var m_stVersion = ""
+
+    private var m_bAgreementLoaded = false
 
     init {
         regularSumInner.value = regularEnergyPayment
@@ -59,6 +61,7 @@ class GreenEnergyAgreementViewModel(
                 // A null version is stored as an empty string, because the form takes a non-null
                 // string.
                 m_stVersion = it.version ?: ""
+                m_bAgreementLoaded = true
             }
         }
     }
@@ -79,6 +82,12 @@ class GreenEnergyAgreementViewModel(
 
     fun onTapAgree() {
         reportMetricsEvent(MetricsEventType.GE_WINDOW_AGREEMENT_AGREE)
+
+        if (!m_bAgreementLoaded) {
+            m_bAgreeTapped = true
+            onAgreementError()
+            return
+        }
 
         viewModelScope.launch {
             // Set before the request so a later dismissal skips the disagree listener; the error
