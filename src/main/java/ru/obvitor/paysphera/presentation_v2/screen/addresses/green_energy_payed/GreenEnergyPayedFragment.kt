@@ -99,6 +99,10 @@ class GreenEnergyPayedFragment :
     }
 
     private fun initPlayerAndStart() {
+        if (this::player.isInitialized) {
+            player.removeListener(this)
+            player.release()
+        }
         player = SimpleExoPlayer.Builder(requireContext()).build()
         with(binding.animatedBg) {
             this.player = this@GreenEnergyPayedFragment.player
