@@ -164,11 +164,12 @@ class InstallmentPayPlanViewModel(
     }
 
     /**
-     * The term is stored before the schedule request. If the request fails, items keeps whatever
-     * schedule it held before.
+     * The term is stored and the previous schedule cleared before the schedule request. If the
+     * request fails, items stays empty. A response for a term no longer selected is ignored.
      */
     fun onSelectedTermChanged(term: Int) {
         selectedCheckbox.value = term
+        items.value = null
         viewModelScope.launch {
             isLoadingInstallmentPay.postValue(true)
             val params = GetInstallmentDetailsUseCase.Params(
@@ -179,7 +180,7 @@ class InstallmentPayPlanViewModel(
 
             getInstallmentDetailsUseCase(params)
                 .onSuccess {
-                    items.value = it.paymentSchedule
+                    if (selectedCheckbox.value == term) items.value = it.paymentSchedule
                     isLoadingInstallmentPay.postValue(false)
                 }.onFailure {
                     isLoadingInstallmentPay.postValue(false)
