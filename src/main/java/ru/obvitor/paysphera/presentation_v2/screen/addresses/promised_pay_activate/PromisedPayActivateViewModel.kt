@@ -184,7 +184,11 @@ class PromisedPayActivateViewModel(
             } else {
                 null
             }
-            val authData = getAuthDataWithSettingsUseCase().getOrThrow()
+            val authData = getAuthDataWithSettingsUseCase().getOrElse { thr ->
+                m_ldIsLoading.postValue(false)
+                setError(errorUtils.parseError(thr))
+                return@launch
+            }
             val activationResult = activatePromisedPayLeUseCase.invoke(
                 ActivatePromisedPayLeUseCase.Params(
                     datePP10 = dmy10,
