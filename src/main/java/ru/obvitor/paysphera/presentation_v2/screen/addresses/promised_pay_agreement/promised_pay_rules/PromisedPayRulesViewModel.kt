@@ -13,7 +13,7 @@ class PromisedPayRulesViewModel(
 ) : FragmentViewModel() {
 
     /**
-     * Only a success result is acted on. An empty URL counts as not loaded and shows an error
+     * A failure result shows an error. An empty URL counts as not loaded and shows an error
      * instead of navigating.
      */
     fun onRulesButtonClicked() {
@@ -24,6 +24,8 @@ class PromisedPayRulesViewModel(
                 } else {
                     router.navigateTo(Screens.browser(it, null))
                 }
+            }.onFailure {
+                setErrorMessage(resourcesProvider.getPromisePayUrlNotLoadedError())
             }
         }
     }
