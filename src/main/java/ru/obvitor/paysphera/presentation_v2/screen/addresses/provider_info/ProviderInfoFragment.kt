@@ -28,6 +28,7 @@ class ProviderInfoFragment : MainFragment<ProviderInfoViewModel, FragmentProvide
         private const val ARG_PROVIDER_LOGO_ID = "ARG_PROVIDER_LOGO_ID"
         private const val ARG_PROVIDER_TITTLE = "ARG_PROVIDER_TITTLE"
         private const val ARG_TEXT_FOR_GIS_GKH = "ARG_TEXT_FOR_GIS_GKH"
+        private const val ARG_IS_GW_GIS_GHK = "ARG_IS_GW_GIS_GHK"
 
         fun newInstance(
                 supplier: SupplierModel,
@@ -71,7 +72,12 @@ class ProviderInfoFragment : MainFragment<ProviderInfoViewModel, FragmentProvide
      * Must be set before provideViewModel runs, because its value is copied into the factory
      * there.
      */
-    var isGwGisGhk = false
+    var isGwGisGhk: Boolean
+        get() = arguments?.getBoolean(ARG_IS_GW_GIS_GHK) ?: false
+        set(value) {
+            val args = arguments ?: Bundle().also { arguments = it }
+            args.putBoolean(ARG_IS_GW_GIS_GHK, value)
+        }
 
     @Inject
     lateinit var loadProviderInfoUseCase: LoadProviderInfoUseCase
@@ -177,6 +183,7 @@ class ProviderInfoFragment : MainFragment<ProviderInfoViewModel, FragmentProvide
 
         // The factory builds the map view rather than inflating it, so it is added to the
         // container in code after the layout exists.
+        (map.mapView.parent as? ViewGroup)?.removeView(map.mapView)
         binding.mapLayout.addView(map.mapView)
     }
 
