@@ -5,6 +5,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import ru.obvitor.paysphera.domain_v2.model.pojo.AccountType
 import ru.obvitor.paysphera.domain_v2.model.pojo.SupplierModel
@@ -26,7 +28,7 @@ class SelectSupplierViewModel(
     //endregion
 
     //region Валидация
-    private val m_ldSearchTextValid = searchText.map { search -> search.length >= 3 }
+    private val m_ldSearchTextValid = searchText.map { search -> search.trim().length >= 3 }
     //endregion
 
     //region RecyclerView. Поставщики
@@ -57,11 +59,12 @@ class SelectSupplierViewModel(
     }
     val m_ldVisibility3LettersMessage = MediatorLiveData<Boolean>().apply {
         addSource(m_ldSearchTextValid) { adjustVisibility3LettersMessage() }
+        addSource(m_ldDelayRunning) { adjustVisibility3LettersMessage() }
     }
     private fun adjustVisibility3LettersMessage() {
         m_ldVisibility3LettersMessage.value = when {
-            // Recomputed only when text validity changes. It stays hidden while a delayed search
-            // is pending.
+            // Recomputed when text validity or the delay flag changes. It stays hidden while a
+            // delayed search is pending.
             m_ldDelayRunning.value != false          -> false
             m_ldSearchTextValid.value != true        -> true
             else                                     -> false
@@ -97,6 +100,7 @@ class SelectSupplierViewModel(
         val search = (searchText.value ?: "").trim()
         val searchValid = search.length >= 3
         if (!searchValid) {
+            m_ldDelayRunning.value = false
             suppliers.value = listOf()
             return
         }
@@ -127,16 +131,20 @@ class SelectSupplierViewModel(
             suppliers.value = listOf()
             return
         }
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Set for the whole request and cleared after either outcome. While set, the progress
             // bar shows and the list hides.
             m_ldQueryRunning.value = true
-            searchSuppliersUseCase.invoke(search)
+            val result = searchSuppliersUseCase.invoke(search)
+            if (!isActive) return@launch
+            result
                 .onSuccess { onSearchSuccess(it) }
                 .onFailure { onSearchError(it) }
             m_ldQueryRunning.value = false
         }
     }
+    private var searchJob: Job? = null
     private fun onSearchSuccess(list: List<SupplierModel>) {
         // With onlyAccountTypes, a supplier is kept only if at least one of its account types is
         // AccountType.Account. Suppliers with no account types are dropped.
