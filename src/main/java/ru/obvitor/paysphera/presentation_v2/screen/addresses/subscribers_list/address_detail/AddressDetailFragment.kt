@@ -280,7 +280,6 @@ class AddressDetailFragment : SubscribersListBaseFragment<AddressDetailViewModel
     }
 
     override fun onDestroyView() {
-        super.onDestroy()
         // The tip on screen is dismissed before the reference is cleared, so it is not left
         // attached to the view being destroyed.
         tipsController?.currentTip?.let { tipsView?.dismissCurrentTip(it) }
