@@ -9,6 +9,7 @@ import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Locale
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import ru.obvitor.paysphera.R
@@ -66,6 +67,8 @@ class DetailsChargesViewModel(
 
     val errorMessage = MutableLiveData<String?>(null)
 
+    private var loadJob: Job? = null
+
     /**
      * Loading starts as soon as the model is built, with no period limit.
      */
@@ -77,7 +80,8 @@ class DetailsChargesViewModel(
         // This is set before the coroutine starts, so the progress view appears at once. Each
         // result path clears it.
         isLoading.value = true
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             getMoreInfoChargesDetailsUseCase(
                 GetMoreInfoChargesDetailsUseCase.Params(
                     contract = custId,
@@ -106,7 +110,8 @@ class DetailsChargesViewModel(
         // This follows the same loading contract as the unfiltered request, limited to the given
         // yyyyMM bounds.
         isLoading.value = true
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             getMoreInfoChargesDetailsWithPeriodUseCase(
                 GetMoreInfoChargesDetailsWithPeriodUseCase.Params(
                     contract = custId,
@@ -340,8 +345,8 @@ class DetailsChargesViewModel(
     fun onPeriodDialogConfirmed(startMonth: Int, startYear: Int, endMonth: Int, endYear: Int) {
         // Periods are sent as a four-digit year followed by a two-digit zero-padded month, so
         // month 4 becomes "04".
-        val fromPeriod = String.format("%04d%02d", startYear, startMonth)
-        val toPeriod = String.format("%04d%02d", endYear, endMonth)
+        val fromPeriod = String.format(Locale.ROOT, "%04d%02d", startYear, startMonth)
+        val toPeriod = String.format(Locale.ROOT, "%04d%02d", endYear, endMonth)
         val newRange = PeriodRange(fromPeriod, toPeriod)
         // The range is stored before the request, so the label updates while the data is still
         // loading.
