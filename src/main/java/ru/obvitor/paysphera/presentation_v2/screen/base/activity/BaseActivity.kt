@@ -66,7 +66,7 @@ abstract class BaseActivity<AVM : ActivityViewModel, VDB : ViewDataBinding>: App
 
         navigator = BaseNavigator(this, getFragmentsContainerId())
 
-        // Each newly created activity overwrites this value, and nothing here resets it.
+        // Each newly created or resumed activity overwrites this value.
         app.currentActivity = this
 
         Log.d("CURRENT_ACTIVITY", this.javaClass.simpleName)
@@ -85,6 +85,7 @@ abstract class BaseActivity<AVM : ActivityViewModel, VDB : ViewDataBinding>: App
      */
     override fun onResumeFragments() {
         super.onResumeFragments()
+        app.currentActivity = this
         app.setNavigator(navigator)
     }
 
@@ -92,6 +93,12 @@ abstract class BaseActivity<AVM : ActivityViewModel, VDB : ViewDataBinding>: App
         super.onPause()
 
         app.removeNavigator()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A destroyed activity is current no more, so the app keeps no reference to it.
+        if (app.currentActivity === this) app.currentActivity = null
     }
 
     /**
