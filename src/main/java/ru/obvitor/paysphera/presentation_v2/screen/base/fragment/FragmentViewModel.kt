@@ -126,7 +126,9 @@ abstract class FragmentViewModel(
             observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ onNext(it) }, { onError?.invoke(it) })
+                .subscribe({ onNext(it) }, {
+                    if (onError != null) onError(it) else setErrorMessage(it.message ?: it.toString())
+                })
         )
     }
 
