@@ -520,7 +520,6 @@ class HomeFragment : MainFragment<HomeViewModel, FragmentHomeBinding>(), TipsVie
     }
 
     override fun onDestroyView() {
-        super.onDestroy()
         // The tip on screen is dismissed before the references are dropped. The tips view was
         // built from this view hierarchy and must not outlive it.
         tipsController?.currentTip?.let { tipsView?.dismissCurrentTip(it) }
