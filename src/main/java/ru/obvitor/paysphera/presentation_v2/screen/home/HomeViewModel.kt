@@ -451,11 +451,12 @@ class HomeViewModel(
      * @param bCondition determines is button enabled
      */
     private fun updatePayButtonEnabled(bCondition: Boolean) {
-        // Each source passes only its own condition as bCondition, and the picked sum is not
+        // Each source passes only its own condition as bCondition, and the picked sum is also
         // re-read here. A null loading flag counts as loading, while a null bank or Gazprom flag
         // counts as allowed.
         getLdPayButtonEnabled.value =
             isAddressesLoading.value == false &&
+                    (m_ldItemsPickedSum.value ?: 0.0) > 0 &&
                     bCondition &&
                     m_ldPayButtonEnabled_NoGazpromWithOtherServices.value != false &&
                     m_ldPayButtonEnabled_NoDifferentBanksSelected.value != false
@@ -1011,7 +1012,7 @@ class HomeViewModel(
             if (cachedAddresses.isEmpty()) {
                 // Set only while empty, so later loads with other ids do not replace it; an empty
                 // result leaves it empty for the next success to fill.
-                cachedAddresses = list.map { it.id }
+                cachedAddresses = list.filter { it.permissions != "Perspectiva" }.map { it.id }
             }
         }
 
