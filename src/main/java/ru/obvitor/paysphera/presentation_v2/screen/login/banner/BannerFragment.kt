@@ -11,7 +11,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.base.fragment.BaseFragment
 
 /**
  * The handlers are lambdas and cannot go into the Bundle, so newInstance sets them as fields.
- * m_onExitHandler must be set before provideViewModel reads it.
+ * m_onExitHandler stays a no-op unless it is set before provideViewModel reads it.
  */
 class BannerFragment : BaseFragment<BannerViewModel,FragmentBannerBinding>() {
 
@@ -60,7 +60,7 @@ class BannerFragment : BaseFragment<BannerViewModel,FragmentBannerBinding>() {
     private val stButtonDetailsTittle get() = getArgString(ARG_BUTTON_DETAILS_TITTLE,"")
 
     private var m_onTapDetailsHandler: (() -> Unit)? = null
-    private lateinit var m_onExitHandler: () -> Unit
+    private var m_onExitHandler: () -> Unit = {}
     private var m_onTapImageHandler: (() -> Unit)? = null
     private var m_onTapCloseHandler: (() -> Unit)? = null
 
@@ -110,7 +110,7 @@ class BannerFragment : BaseFragment<BannerViewModel,FragmentBannerBinding>() {
         if (on) {
             if (ofNavigationBar) uiOptions = uiOptions or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             if (ofStatusBar) uiOptions = uiOptions or View.SYSTEM_UI_FLAG_FULLSCREEN
-            if (immersiveSticky) uiOptions = uiOptions xor View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+            if (immersiveSticky) uiOptions = uiOptions or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         } else {
             // Clears all four flags whatever the other arguments are.
             uiOptions =
