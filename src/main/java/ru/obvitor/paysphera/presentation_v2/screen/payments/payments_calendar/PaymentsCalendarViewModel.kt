@@ -104,9 +104,12 @@ class PaymentsCalendarViewModel(
         Log.d("MY_DATES", fromString.format(to))
         // Both ends are inclusive: a range that ends on the 15th and starts on the 15th twelve
         // months earlier yields 13 entries. A start after the end yields none.
+        var monthsAdded = 0
         while (dateCurrent.timeInMillis <= to) {
             availableMonths.add(dateCurrent.timeInMillis)
-            dateCurrent.set(Calendar.MONTH, dateCurrent.get(Calendar.MONTH) + 1)
+            monthsAdded++
+            dateCurrent.timeInMillis = fromTime
+            dateCurrent.add(Calendar.MONTH, monthsAdded)
         }
         this.minDate.value = fromTime
         this.maxDate.value = to
