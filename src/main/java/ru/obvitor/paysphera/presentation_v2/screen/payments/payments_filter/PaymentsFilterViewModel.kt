@@ -27,8 +27,8 @@ class PaymentsFilterViewModel(
     }
 
     fun onClearButtonClicked() {
-        // Only items in the current filtered list are deselected.
-        m_ldItemsFiltered.value?.forEach {it.isSelected.value = false}
+        // All items are deselected, including those hidden by the search.
+        itemsParam.forEach {it.isSelected.value = false}
         selectAddressesAndExit()
     }
 
