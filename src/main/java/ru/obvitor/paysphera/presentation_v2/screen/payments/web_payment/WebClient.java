@@ -126,6 +126,7 @@ class WebClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
+        m_handler.removeCallbacksAndMessages(null);
         m_handler.postDelayed(() -> checkWebPageForPaymentResult(view), 500);
 
         Log.e(LOG_TAG, "onPageFinished: " + url);
@@ -174,6 +175,10 @@ class WebClient extends WebViewClient {
      * by finding specific html code on the page; retries until a result is found.
      */
     void checkWebPageForPaymentResult(final WebView webView) {
+        if (webView == null) {
+            return;
+        }
+        final WeakReference<WebView> reference = new WeakReference<>(webView);
         webView.evaluateJavascript(
             "(function() {return document.getElementsByTagName('html')[0].outerHTML;})();",
             html -> {
@@ -194,7 +199,7 @@ class WebClient extends WebViewClient {
                         callback.onPayResultDetected(WebPaymentResult.FAIL);
                     }
                 } else {
-                    m_handler.postDelayed(() -> checkWebPageForPaymentResult(mReference.get()), 500);
+                    m_handler.postDelayed(() -> checkWebPageForPaymentResult(reference.get()), 500);
                 }
             });
     }
