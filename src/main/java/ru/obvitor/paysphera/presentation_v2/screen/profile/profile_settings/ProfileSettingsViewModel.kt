@@ -95,6 +95,7 @@ class ProfileSettingsViewModel(
             if (it && !areNotificationsEnabled)
                 reportMetricsEvent(MetricsEventType.PUSH_OFF)
         }
+        m_bPushNotificationsWereEnabled = null
 
         // Always taken from the OS on each check and never persisted with the profile settings.
         pushNotifications.value = areNotificationsEnabled
