@@ -69,14 +69,14 @@ abstract class StorySlideBaseFragment<FVM : StorySlideBaseViewModel, VDB : ViewD
                         wasPressedMove = true
                     }
                 }
-                // CANCEL takes the same path as UP, so a cancelled short touch can still navigate.
+                // CANCEL shares the UP branch but always resumes and never navigates.
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     m_fTouchDownPosX = 0f
                     m_fTouchDownPosY = 0f
 
                     val timeDelay = System.currentTimeMillis() - lastActionDownTime
                     // Блок handling keypress vs holding
-                    if (wasPressedMove || timeDelay >= STORY_PAUSE_DELAY) {
+                    if (event.action == MotionEvent.ACTION_CANCEL || wasPressedMove || timeDelay >= STORY_PAUSE_DELAY) {
                         onResumeAction()
                     } else {
                         // Integer half of the width: a tap exactly on the middle counts as the
