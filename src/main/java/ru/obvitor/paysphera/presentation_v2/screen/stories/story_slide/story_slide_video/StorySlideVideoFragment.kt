@@ -71,7 +71,8 @@ class StorySlideVideoFragment : StorySlideBaseFragment<StorySlideVideoViewModel,
     override fun onPause() {
         super.onPause()
         binding.playerView.onPause()
-        if (player.isPlaying) {
+        // Not once the clip has ended: that would report the end again and skip a slide.
+        if (player.isPlaying || player.playbackState == Player.STATE_BUFFERING) {
             player.playWhenReady = false
         }
     }
@@ -125,6 +126,10 @@ class StorySlideVideoFragment : StorySlideBaseFragment<StorySlideVideoViewModel,
     }
 
     private fun initPlayer() {
+        if (::player.isInitialized) {
+            player.removeListener(this)
+            player.release()
+        }
         player = SimpleExoPlayer.Builder(requireContext()).build()
         player.addListener(this)
         // Playback waits for onResume, so nothing plays before the fragment is visible.
