@@ -41,6 +41,13 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
 //  StartBlock20
     //  progress displaying
     val m_ldProgressVisibility = MutableLiveData<Boolean>()
+    //  number of running loads that show the progress
+    private var m_nProgressCount = 0
+
+    private fun setProgressVisible(bVisible: Boolean) {
+        m_nProgressCount += if (bVisible) 1 else -1
+        m_ldProgressVisibility.value = m_nProgressCount > 0
+    }
 //  EndBlock20
 
 //  StartBlock31
@@ -328,25 +335,28 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
     private fun validateFieldsAll() {
 //      re-emit current values so that their validation runs again
         m_ldService.value = m_ldService.value
-        // Only service and address are re-emitted, because their validity also depends on the
-        // loaded lists. Name, email and phone validity depend only on their own values.
+        // Service and address validity also depend on the loaded lists. Name, email and phone
+        // are re-emitted too, so that fields which were never set are validated as well.
         m_ldAddress.value = m_ldAddress.value
+        m_ldNameFull.value = m_ldNameFull.value
+        m_ldEmail.value = m_ldEmail.value
+        m_ldPhone.value = m_ldPhone.value
     }
 
     //  load profile and fill appropriate data
     private fun fillFromProfile() {
         viewModelScope.launch {
-            m_ldProgressVisibility.value = true
+            setProgressVisible(true)
             loadProfileUseCase.invoke().let { outcome ->
                 if (outcome.isSuccess) {
                     val profileData = outcome.getOrThrow()
                     //  name
                     var stNameFull = ""
                     stNameFull += profileData.firstname ?: ""
-                    stNameFull += (if (stNameFull.isNotEmpty()  ) " " else "")
+                    stNameFull += (if (stNameFull.isNotEmpty() && !profileData.middlename.isNullOrEmpty()) " " else "")
 
                     stNameFull += profileData.middlename ?: ""
-                    stNameFull += ((if (stNameFull.isNotEmpty() ) " " else ""))
+                    stNameFull += ((if (stNameFull.isNotEmpty() && !profileData.lastname.isNullOrEmpty()) " " else ""))
 
                     stNameFull += profileData.lastname ?: ""
                     m_ldNameFull.value = stNameFull
@@ -355,7 +365,7 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
                     m_ldEmail.value = profileData.email
                 }
             }
-            m_ldProgressVisibility.value = false
+            setProgressVisible(false)
         }
     }
 //  EndBlock63
@@ -364,7 +374,7 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
     //  load addresses
     private fun loadAddresses() {
         viewModelScope.launch {
-            m_ldProgressVisibility.value = true
+            setProgressVisible(true)
             loadAddressesUseCase.invoke().let { result ->
                 if (result.isSuccess) {
                     val addresses = result.getOrThrow()
@@ -373,7 +383,7 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
                 }
             }
 
-            m_ldProgressVisibility.value = false
+            setProgressVisible(false)
         }
     }
 //  EndBlock40
@@ -382,7 +392,7 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
     //  load services of the meters verification group
     private fun downloadServices(){
         viewModelScope.launch {
-            m_ldProgressVisibility.value = true
+            setProgressVisible(true)
             // Only services of the meters verification group are requested.
             val scope = GetVasServicesUseCase.Params(SERVICE_GROUP_NAME)
             getVasServicesUseCase.invoke(scope).let { result ->
@@ -391,7 +401,7 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
                     m_ldServices.value = list
                 }
             }
-            m_ldProgressVisibility.value = false
+            setProgressVisible(false)
         }
     }
 //  EndBlock50
@@ -429,7 +439,7 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
         getReportMetricsEvent()
         //  send request
         viewModelScope.launch {
-            m_ldProgressVisibility.value = true
+            setProgressVisible(true)
 
             makeVasServiceOrderUseCase.invoke(
                 VasOrderForm(
@@ -467,7 +477,7 @@ class VasMvMakeOrderViewModel constructor(private val resourcesProvider: Resourc
             }
 
 
-            m_ldProgressVisibility.value = false
+            setProgressVisible(false)
         }
     }
 //  EndBlock61
