@@ -221,6 +221,7 @@ class SelectPaymentMethodViewModel(private val getAvailablePaymentMethods: GetAv
                 } else {
                     // если тумблер редактируется, то показываем диалог, чтобы спросить, хочет ли пользователь сохранить карту
                     mutableShowSaveCardDialog.value = true
+                    return
                 }
             }
 
