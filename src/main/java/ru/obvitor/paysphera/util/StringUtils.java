@@ -205,9 +205,9 @@ public class StringUtils {
 
         // 3.3 если есть ошибки — вернуть старую строку+старый курсор.
         // 8 цифр и две точки -> строка должна быть валидной датой
-        nCountDigits = stringCountDigits(stEditedString);
-        // The counts come from the edited input, not from the reformatted result.
-        nCountDots = stringCountDots(stEditedString);
+        nCountDigits = stringCountDigits(stResultString);
+        // The counts come from the reformatted result, not from the edited input.
+        nCountDots = stringCountDots(stResultString);
         // A complete "dd.mm.yyyy" must be a real calendar date, so "31.02.2020" is refused. On
         // refusal the old text and old cursor come back.
         if ((8 == nCountDigits && 2 == nCountDots && !stringIsDate(stResultString)) || !stringIsDateLike(stResultString)) {
@@ -243,7 +243,7 @@ public class StringUtils {
     public static boolean stringIsDateLike(String stString) {
         Pattern pattern = Pattern.compile("[\\d.]*");
         Matcher mchr = pattern.matcher(stString);
-        boolean bFind = mchr.find();
+        boolean bFind = mchr.matches();
         // Не больше 8 цифр
         boolean bGt8Digits = stString.replaceAll("[\\D]", "").length() > 8;
         // Не больше 2 точек
@@ -316,9 +316,8 @@ public class StringUtils {
      * Округление и обрезание дробной части до 2 знаков после запятой
      */
     public BigDecimal numberDoubleToBigDecimalWTruncate(Double value) {
-        // Exponent forms of Double.toString such as "1.0E7", and negative values, fall through to
-        // 0.00. A null value throws.
-        String stAmount = value.toString();
+        // Negative values fall through to 0.00. A null value throws.
+        String stAmount = BigDecimal.valueOf(value).toPlainString();
         stAmount =  numberStringToStringWTruncate(stAmount);
         // The digits are already cut to two decimals, so HALF_UP only pads. Example: 12.349 gives
         // "12.34" and then 12.34, and 12.5 gives 12.50.
@@ -366,7 +365,7 @@ public class StringUtils {
     public String numberBigDecimalToStringWTruncate(BigDecimal amount) {
         // Passes through double, so precision beyond double is lost. 2 becomes "2.0".
         Double d = amount.doubleValue();
-        String res = d.toString();
+        String res = BigDecimal.valueOf(d).toPlainString();
         res = numberStringToStringWTruncate(res);
         return res;
     }
