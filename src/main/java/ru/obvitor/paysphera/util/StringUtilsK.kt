@@ -57,7 +57,7 @@ class StringUtilsK {
             return if (!url.contains("://") && !url.contains(".")) {
                 url
             } else {
-                url.split("://")[1].split('.')[0]
+                url.split("://").getOrElse(1) { url }.split('.')[0]
             }
         }
 
