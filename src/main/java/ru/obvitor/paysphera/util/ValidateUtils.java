@@ -109,7 +109,7 @@ public class ValidateUtils {
     public static String mail(String mail) {
         if (mail == null || "".equals(mail))
             return "E-mail не указан";
-        if(!mail.matches("^[_A-Za-z0-9-\\+]+(\\.[_A-za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Z-a-z0-9]+)*(\\.[A-Za-z]{2,})$"))
+        if(!mail.matches("^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Z-a-z0-9]+)*(\\.[A-Za-z]{2,})$"))
             return "E-mail указан неверно";
         return null;
     }
