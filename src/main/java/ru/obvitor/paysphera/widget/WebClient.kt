@@ -87,7 +87,7 @@ internal class WebClient(
                 mUrl = null
             } else if (mUrl == null) {
                 // Загружена страница, которая не была запрошена в onPageStarted.
-                view.webViewClient = WebClient(loader, onSuccess, onFail)
+                view.webViewClient = WebClient(loader, onSuccess, onFail).also { it.successUrl = successUrl; it.failUrl = failUrl }
                 mLoadingFinished = true
             }
         }
