@@ -104,6 +104,8 @@ abstract class BaseFragment<FVM : FragmentViewModel, VDB : ViewDataBinding> : Fr
         super.onDestroy()
 
         originalSoftInputMode?.let(this::setSoftInputMode)
+        // A destroyed screen is current no more, so the app keeps no reference to it.
+        if (app.currentScreen === this) app.currentScreen = null
     }
 
     /**
