@@ -14,6 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.obvitor.mobileservices.google.push.GooglePushService
 import ru.obvitor.paysphera.R
+import ru.obvitor.paysphera.domain_v2.model.pojo.InitialFragment
 import ru.obvitor.paysphera.pageIndicatorView.PageIndicatorView
 import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.activity.splash_activity.SplashActivity
@@ -135,6 +136,18 @@ class StartTest : StartTestBase() {
         val main = next(launch(SplashActivity::class.java, intent), MainActivity::class.java)
         idleUntil("events") { shown(main) is EventsFragment }
         assertEquals(R.id.nav_events, tabs(main).selectedItemId)
+    }
+
+    @Test
+    fun twoEventPushesEachOpenTheirOwnEvent() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        for (id in listOf("3004", "3005")) GooglePushService().onMessageReceived(RemoteMessage(bundleOf(
+            "gcm.n.e" to "1", "gcm.n.title" to "Событие $id", "gcm.n.body" to "Подробности",
+            "google.message_id" to "m-$id", "from" to "events", "keysandvalues" to """{"eventId":"$id"}""",
+        )))
+        val opened = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .map { shadowOf(it.contentIntent).savedIntent.getParcelableExtra<InitialFragment>("initial_fragment")!!.itemId }
+        assertEquals(setOf(3004, 3005), opened.toSet())
     }
 
     @Test
