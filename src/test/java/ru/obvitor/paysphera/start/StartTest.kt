@@ -151,6 +151,19 @@ class StartTest : StartTestBase() {
     }
 
     @Test
+    fun pushAfterMainIsClosedOpensThroughSplash() {
+        val main = startSignedIn()
+        controllers.remove(main)!!.pause().stop().destroy()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        GooglePushService().onMessageReceived(RemoteMessage(bundleOf(
+            "gcm.n.e" to "1", "gcm.n.title" to "Плановое отключение", "gcm.n.body" to "Подробности на сайте",
+            "google.message_id" to "m-3004", "from" to "events", "keysandvalues" to """{"eventId":"3004"}""",
+        )))
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        assertEquals(SplashActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+
+    @Test
     fun expiredSessionOnMainRestartsAtSplashWithTheError() {
         val start = openSignIn()
         signIn(start, "9001234567", "secret1")
