@@ -41,9 +41,9 @@ class DefaultImageRepository @Inject constructor(
             return@withContext Result.success(getBitmapFromVectorDrawable(R.drawable.ic_logo_default))
         }
 
-        // A failed request passes through unchanged. Only a decoded bitmap is cached. map does not
-        // catch, so a decoding exception propagates.
-        return@withContext serviceProviderApi.getLogo(LogoRequest(hash)).map {
+        // A failed request passes through unchanged. Only a decoded bitmap is cached. mapCatching
+        // turns a decoding exception into a failed Result.
+        return@withContext serviceProviderApi.getLogo(LogoRequest(hash)).mapCatching {
             getBitmap(it)
         }.onSuccess {
             MemoryServiceManager.addLogo(hash, it)
