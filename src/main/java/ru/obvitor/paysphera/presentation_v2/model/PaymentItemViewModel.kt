@@ -40,7 +40,7 @@ data class PaymentItemViewModel(
         }
 
     val createdTimeInMillis: Long?
-        get() = baseDateFormat.parse(payment.date)?.time
+        get() = payment.date?.let { baseDateFormat.parse(it)?.time } ?: System.currentTimeMillis()
 
     val titleDateString: String?
         get() = titleDateFormat.format(createdTimeInMillis)?.capitalize()
