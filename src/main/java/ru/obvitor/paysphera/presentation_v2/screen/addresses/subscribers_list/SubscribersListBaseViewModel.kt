@@ -1402,9 +1402,7 @@ abstract class SubscribersListBaseViewModel(
             it.service.serviceId == service.serviceId
         }
         // The same price is written to the model as BigDecimal and to the LiveData as Double.
-        // BigDecimal(Double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827…
-        changedService?.service?.changedAmount = BigDecimal(changedPrice)
+        changedService?.service?.changedAmount = BigDecimal.valueOf(changedPrice)
         changedService?.changedAmount?.value = changedPrice
         changedService?.let {
             // A commission that does not parse counts as zero, so the total equals changedPrice.
