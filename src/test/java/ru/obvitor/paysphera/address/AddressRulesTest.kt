@@ -1,12 +1,15 @@
 package ru.obvitor.paysphera.address
 
 import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.presentation_v2.dialog.change_price.ChangePriceDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.enbonuses_spend.EnbonusesSpendDialog
+import ru.obvitor.paysphera.presentation_v2.dialog.user_payment_rating.UserRatingDialog
 
 class AddressRulesTest : AddressTest() {
 
@@ -81,5 +84,22 @@ class AddressRulesTest : AddressTest() {
         backend.state.getAsJsonArray("subscribers").remove(subscriber("803"))
         click(detail.requireView(), "Оплата в рассрочку")
         shownWith("Попробуйте позже")
+    }
+
+    @Test
+    fun aRatingBetweenTenthsTakesItsBandColour() {
+        service("802", "3600").add("rating", json("""{"value": 4.45, "title": "Надёжный плательщик", "description": ""}"""))
+        open("Ленина")
+        click(detail.requireView(), "Надёжный плательщик")
+        val title = find(shown(UserRatingDialog::class.java).requireView(), "Надёжный плательщик") as TextView
+        assertEquals(main.getColor(R.color.user_rating_color_4), title.currentTextColor)
+    }
+
+    @Test
+    fun aBlankElectricityBalanceCountsAsZero() {
+        service("801", "3537").addProperty("balance", "")
+        open("Ленина")
+        // The sum is asked for, as for any service with nothing to pay.
+        assertShows("Электроэнергия", "Введите сумму")
     }
 }
