@@ -49,6 +49,12 @@ class StartTest : StartTestBase() {
     }
 
     @Test
+    fun unreadableSavedSettingsStillOpenTheStartScreen() {
+        app.getSharedPreferences("ru.obvitor.paysphera.SETTINGS", Context.MODE_PRIVATE).edit().putString("profileSettings", "[]").commit()
+        openStart()
+    }
+
+    @Test
     fun welcomeTourIsShownOnceAndEndsOnLoginMain() {
         val start = openStart()
         idleUntil("welcome tour") { shown(start) is WelcomeMainFragment }
