@@ -45,6 +45,16 @@ class AddressRulesTest : AddressTest() {
     }
 
     @Test
+    fun aSumWithACommaIsRefused() {
+        open("Ленина")
+        click(serviceRow("Холодное водоснабжение").byId(R.id.price_container))
+        val dialog = shown(ChangePriceDialog::class.java)
+        (dialog.requireView().byId(R.id.sum) as EditText).setText("500,50")
+        idle()
+        assertFalse(find(dialog.requireView(), "Сохранить")!!.isEnabled)
+    }
+
+    @Test
     fun bonusesFollowTheConfiguredMultiplicityAndWaitForThePenalty() {
         backend.state.getAsJsonObject("config").addProperty("BonusMultiplicity", "50")
         subscriber("801").addProperty("bonusBalance", "300")
