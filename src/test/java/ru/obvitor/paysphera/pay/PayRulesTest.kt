@@ -1,11 +1,13 @@
 package ru.obvitor.paysphera.pay
 
+import android.widget.Button
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.domain_v2.model.pojo.BankAcquire
 import ru.obvitor.paysphera.domain_v2.model.pojo.CommissionModel
 import ru.obvitor.paysphera.presentation_v2.dialog.success_payment_dialog.SuccessPaymentDialog
@@ -50,6 +52,16 @@ class PayRulesTest : PayTest() {
         shown<SuccessPaymentDialog>()
         assertFalse(order(order).get("saveCard").asBoolean)
         assertEquals(listOf("c1", "c2"), cards().map { it.get("id").asString })
+    }
+
+    @Test
+    fun payButtonWaitsForTheSaveCardAnswer() {
+        val methods = openMethods()
+        click(methods.requireView(), "Новая карта")
+        click(methods.requireView(), "Оплатить")
+        shownWith("Сохранить данные карты?")
+        idle()
+        assertFalse(home.requireView().findViewById<Button>(R.id.pay_button)!!.isEnabled)
     }
 
     @Test
