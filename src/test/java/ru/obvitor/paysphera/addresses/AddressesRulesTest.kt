@@ -42,6 +42,14 @@ class AddressesRulesTest : AddressesTestBase() {
         waitFor("г. Новоалтайск")
         assertTrue(shows("г. Новосибирск"))
         assertFalse(shows("г. Бердск"))
+        // Cut back to two letters before the pause, or padded with a space: short again, the hint comes back.
+        type(field, "Новос")
+        type(field, "Но")
+        idle(2000)
+        assertTrue(shows("Введите не менее трёх символов"))
+        type(field, "Но ")
+        idle(2000)
+        assertTrue(shows("Введите не менее трёх символов"))
         back()
         back()
 
