@@ -129,6 +129,16 @@ class PromisedRulesTest : PromisedTest() {
     }
 
     @Test
+    fun autopayTheServerCannotFindSaysSo() {
+        open("Ленина")
+        list("autopays").first().addProperty("userId", "0")
+        click("Автоплатёж подключён")
+        on<AutopayFragment>()
+        dialogWith("Автоплатёж не найден")
+        assertFalse(view<View>(R.id.progress_bar).isShown)
+    }
+
+    @Test
     fun greenEnergyInfoOnceAgreementDeclinedOrRefused() {
         payGreenEnergy()
         click("Закрыть", shown<GreenEnergyInfoDialog>().requireView())
