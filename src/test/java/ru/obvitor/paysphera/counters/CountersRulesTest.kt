@@ -78,6 +78,15 @@ class CountersRulesTest : CountersTest() {
     }
 
     @Test
+    fun takesAFractionalReadingOfAllowedLength() {
+        val pager = openPager("Ленина", "Электроэнергия")
+        // Six integer digits, as the meter has, and a fraction.
+        type(pager, "12345", "123456.5")
+        type(pager, "5432", "5500")
+        assertTrue(pager.binding.sendButton.isEnabled)
+    }
+
+    @Test
     fun showsTheSentReadingsOfAServiceThatTakesNoneNow() {
         // A reading sent today that can't be taken back: nothing to send or delete.
         item("C2001-1").addProperty("date", SimpleDateFormat("dd.MM.yyyy").format(Date()))
