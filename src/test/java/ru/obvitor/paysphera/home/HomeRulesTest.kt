@@ -13,6 +13,7 @@ import ru.obvitor.paysphera.presentation_v2.dialog.actual_shutdown.ActualShutdow
 import ru.obvitor.paysphera.presentation_v2.dialog.info.DialogInfoFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.add_address.add_address_main.AddAddressFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.select_legal_entity_input.SelectLegalEntityInputFragment
+import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.address_detail.AddressDetailFragment
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 import ru.obvitor.paysphera.presentation_v2.shared.pay.selectpaymentmethod.SelectPaymentMethodDialog
 
@@ -30,6 +31,15 @@ class HomeRulesTest : HomeTestBase() {
         pick("Другие")
         assertTrue(payButton().isEnabled)
         assertEquals("37044", digits(payButton().text.toString()))
+    }
+
+    @Test
+    fun perspectivaAddressReloadsOnItsFirstOpening() {
+        backend.state.getAsJsonArray("addresses")[1].asJsonObject.addProperty("permissions", "Perspectiva")
+        openHome()
+        subscriber("803").getAsJsonArray("service")[0].asJsonObject.apply { addProperty("balance", "500.00"); addProperty("amount", "500.00") }
+        row("Мира").findViewById<View>(R.id.click_layout)!!.performClick()
+        idleUntil("the server's new sum") { (shown() as? AddressDetailFragment)?.view?.let { v -> texts(v).any { it.startsWith("500") } } == true }
     }
 
     @Test
