@@ -11,6 +11,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_calendar.PaymentsCalendarFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_filter.PaymentsFilterFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_main.PaymentsMainFragment
 
@@ -77,5 +79,29 @@ class HistoryRulesTest : HistoryTest() {
         val dialog = detail.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
         assertTrue(texts(dialog.dialog!!.window!!.decorView).any { "Квитанция не найдена" in it })
         assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.type == "application/pdf" })
+    }
+
+    @Test
+    fun clearAfterASearchAlsoDropsTheHiddenChoice() {
+        val vm = openHistory().viewModel
+        pick(vm.servicesButtonText.value, "Электроэнергия")
+        click(history().binding.root, vm.servicesButtonText.value!!)
+        val filter = shown<PaymentsFilterFragment>()
+        filter.binding.searchBar.editText!!.setText("вод")
+        idle()
+        filter.binding.clearButton.performClick()
+        shown<PaymentsMainFragment>()
+        assertEquals(listOf("№5001", "№5002", "№5003", "№5004"), numbers())
+    }
+
+    @Test
+    fun monthMenuKeepsTheShortMonthAfterA31stStart() {
+        backend.state.getAsJsonArray("payments").map { it.asJsonObject }.first { it.get("id").asString == "5004" }
+            .addProperty("date", "2024-01-31T12:00:00.000")
+        click(openHistory().binding.root, history().viewModel.datesButtonText.value!!)
+        shown<PaymentsCalendarFragment>().binding.calendarView
+            .findViewById<View>(com.applandeo.materialcalendarview.R.id.currentDateLabel)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
+        assertTrue((0 until menu.size()).map { menu.getItem(it).title.toString() }.contains("Февраль 2024"))
     }
 }
