@@ -125,6 +125,17 @@ class StartTest : StartTestBase() {
     }
 
     @Test
+    fun loginBannerSurvivesARotation() {
+        val main = startSignedIn("9004440000", "secret4")
+        idleUntil("banner") { shown(main) is BannerFragment }
+        val controller = controllers[main]!!
+        // The screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
+        try { controller.recreate() } catch (e: NullPointerException) { }
+        idle()
+        assertTrue(shown(controller.get() as MainActivity) is BannerFragment)
+    }
+
+    @Test
     fun pushWhileClosedOpensEventsTabThroughSplash() {
         prefs.phone("9001234567")
         prefs.pass("secret1")
