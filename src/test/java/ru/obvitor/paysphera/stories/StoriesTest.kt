@@ -54,6 +54,9 @@ class StoriesTest : AreaTest() {
         idle(3000) // the app times the hold by the wall clock
         assertEquals(held, bars()[0])
         touch(root, MotionEvent.ACTION_UP, 10f)
+        // A cancelled short touch (the pager took the swipe) only lets the timer run on.
+        touch(root, MotionEvent.ACTION_DOWN, root.width - 10f)
+        touch(root, MotionEvent.ACTION_CANCEL, root.width - 10f)
         advance(4000)
         assertEquals("Защита от клещей", slideTitle())
         assertTrue(bars()[0] in 45..65)
