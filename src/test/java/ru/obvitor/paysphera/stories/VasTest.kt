@@ -90,6 +90,15 @@ class VasTest : AreaTest() {
         assertTrue(screen() is VasMvMakeOrderFragment)
     }
 
+    @Test
+    fun aNameWithoutPatronymicTakesOneSpace() {
+        backend.user("9001234567")!!.getAsJsonObject("profile").remove("middlename")
+        click(openInfo().requireView(), "Заказать поверку")
+        val form = current<VasMvMakeOrderFragment>().requireView()
+        idleUntil("the form filled") { text(form, "ФИО").isNotEmpty() }
+        assertEquals("Иван Иванов", text(form, "ФИО"))
+    }
+
     private fun openInfo(): VasMvServiceInfoFragment {
         openStories(1)
         // The group's video plays first; then comes the slide with the order button.
