@@ -23,11 +23,12 @@ class AboutAppViewModel (
         // Runs in viewModelScope and is cancelled if the ViewModel is cleared before the URL
         // arrives.
         viewModelScope.launch {
-            // A failed lookup is dropped, so the click then does nothing.
+            // A failed lookup shows its error.
             getAgreementUrlUseCase.invoke()
                 .onSuccess { agreementUrl ->
                     router.navigateTo(Screens.browser(agreementUrl, resourcesProvider.getUserAgreementString()))
                 }
+                .onFailure { setErrorMessage(it.message ?: it.toString()) }
         }
     }
 
