@@ -52,6 +52,8 @@ class SignUpPasswordViewModel(
 		viewModelScope.launch {
 			getAgreementUrlUseCase().onSuccess {
 				router.navigateTo(Screens.browser(it, resourcesProvider.getUserAgreementString()))
+			}.onFailure {
+				setError(errorUtils.parseError(it))
 			}
 		}
 	}
