@@ -13,7 +13,7 @@ import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_calendar.Pa
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_filter.PaymentsFilterFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payments_main.PaymentsMainFragment
 
-/** The jobs of the history tab (issue 15). */
+/** The jobs of the history tab. */
 class HistoryJobsTest : HistoryTest() {
 
     @Test
