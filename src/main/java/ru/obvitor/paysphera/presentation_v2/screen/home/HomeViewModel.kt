@@ -793,7 +793,7 @@ class HomeViewModel(
         backPressedCount++
         backPressedHandler.removeCallbacksAndMessages(null)
 
-        if (backPressedCount == 2) {
+        if (backPressedCount == BACK_PRESSED_CLICK_MAX_COUNT) {
             backPressedCount = 0
             return false
         }
@@ -805,7 +805,7 @@ class HomeViewModel(
         backPressedHandler.postDelayed(
             {
                 backPressedCount = 0
-            }, 2000
+            }, BACK_PRESSED_CLICK_DELAY
         )
 
         return true
