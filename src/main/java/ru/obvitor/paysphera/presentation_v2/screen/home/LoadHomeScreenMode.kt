@@ -6,8 +6,8 @@ import ru.obvitor.paysphera.util_v2.metrics.MetricsEventType
 /**
  * Mode stays unchanged on failure; the legal-entity metric fires only after the new mode is set.
  */
-internal suspend fun loadHomeScreenMode(model: HomeViewModel, lhsmuc: LoadHomeScreenModeUseCase) {
-    lhsmuc.invoke().onSuccess {
+internal suspend fun loadHomeScreenMode(model: HomeViewModel, loadHomeScreenModeUseCase: LoadHomeScreenModeUseCase) {
+    loadHomeScreenModeUseCase.invoke().onSuccess {
         model.m_ldMode.value = HomeViewModel.Modes.fromModeCode(it)
 
         if (model.m_ldMode.value == HomeViewModel.Modes.MODE_LEGAL_ENTITY) {
