@@ -980,15 +980,15 @@ abstract class SubscribersListBaseViewModel(
         val (rosgoProviders, otherProviders) =
             m_arProvidersToAdd.partition { it.m_stProviderID == "1402" }
 
-        val noandVm = subscribersArrayModel.m_unavailableProviders
-        if (noandVm?.haveUnavailableProviders() == true) {
-            val isNesClosed = noandVm.m_arUnavailableProviders.any {
+        val unavailableProviders = subscribersArrayModel.m_unavailableProviders
+        if (unavailableProviders?.haveUnavailableProviders() == true) {
+            val isNesClosed = unavailableProviders.m_arUnavailableProviders.any {
                 it.m_stID == "11933"
             }
             if (isNesClosed) {
                 reportMetricsEvent(MetricsEventType.NES_SUPPLIER_UNAVAILABLE)
             }
-            val item = AddressUnavailableProvidersViewModel(noandVm, noandVm.m_nAddressID)
+            val item = AddressUnavailableProvidersViewModel(unavailableProviders, unavailableProviders.m_nAddressID)
             items.add(item)
         }
 
