@@ -12,7 +12,7 @@ import ru.obvitor.mobileservices.google.analytics.GoogleAnalytics
 import ru.obvitor.mobileservices.google.core.GoogleMobileServicesDetector
 import ru.obvitor.mobileservices.yandex.analytics.YandexAnalytics
 
-import unnamed.MultiAnalytics
+import ru.obvitor.mobileservices.common.analytics.MultiAnalytics
 
 @Module
 class AnalyticsModule(private val analyticsEnable: AnalyticsEnable) {

@@ -1,8 +1,6 @@
-package unnamed
+package ru.obvitor.mobileservices.common.analytics
 
 import android.os.Bundle
-
-import ru.obvitor.mobileservices.common.analytics.Analytics
 
 /**
  * Passes each event on to every added service, in the order they were added.
