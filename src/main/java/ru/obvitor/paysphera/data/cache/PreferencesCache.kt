@@ -443,25 +443,25 @@ class PreferencesCache(private val context: Context, private val preferencesMana
 
     fun saveChangedServiceFlagRecommendedSumAdded(stAddressID:String, stProviderID:String, stServiceID:String, bRecommendedSumAdded:Boolean)
     {
-        val stID123:String= formChangedServiceFlagRecommendedSumAddedID(stAddressID, stProviderID, stServiceID)
-        preferencesManager?.writeToPreferences(context, CHANGED_AMOUNTS_FILE_NAME, stID123, bRecommendedSumAdded)
+        val stFlagID:String= formChangedServiceFlagRecommendedSumAddedID(stAddressID, stProviderID, stServiceID)
+        preferencesManager?.writeToPreferences(context, CHANGED_AMOUNTS_FILE_NAME, stFlagID, bRecommendedSumAdded)
     }
     fun getChangedServiceFlagRecommendedSumAdded(stAddressID:String, stProviderID:String, stServiceID:String) : Boolean
     {
-        val stID123:String= formChangedServiceFlagRecommendedSumAddedID(stAddressID, stProviderID, stServiceID)
-        val result = preferencesManager?.getFromPreferencesBoolean(context, CHANGED_AMOUNTS_FILE_NAME, stID123)
+        val stFlagID:String= formChangedServiceFlagRecommendedSumAddedID(stAddressID, stProviderID, stServiceID)
+        val result = preferencesManager?.getFromPreferencesBoolean(context, CHANGED_AMOUNTS_FILE_NAME, stFlagID)
         return result ?: false
     }
 
     fun saveChangedServiceFlagManualEditDone(stAddressID:String, stProviderID:String, stServiceID:String, bManualEditDone:Boolean)
     {
-        val stID123:String= formChangedServiceFlagManualEditDoneID(stAddressID, stProviderID, stServiceID)
-        preferencesManager?.writeToPreferences(context, CHANGED_AMOUNTS_FILE_NAME, stID123, bManualEditDone)
+        val stFlagID:String= formChangedServiceFlagManualEditDoneID(stAddressID, stProviderID, stServiceID)
+        preferencesManager?.writeToPreferences(context, CHANGED_AMOUNTS_FILE_NAME, stFlagID, bManualEditDone)
     }
     fun getChangedServiceFlagManualEditDone(stAddressID:String, stProviderID:String, stServiceID:String) : Boolean
     {
-        val stID123:String= formChangedServiceFlagManualEditDoneID(stAddressID, stProviderID, stServiceID)
-        val result= preferencesManager?.getFromPreferencesBoolean(context, CHANGED_AMOUNTS_FILE_NAME, stID123)
+        val stFlagID:String= formChangedServiceFlagManualEditDoneID(stAddressID, stProviderID, stServiceID)
+        val result= preferencesManager?.getFromPreferencesBoolean(context, CHANGED_AMOUNTS_FILE_NAME, stFlagID)
         return result ?: false
     }
 
