@@ -1,12 +1,15 @@
 package ru.obvitor.paysphera.address
 
 import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.presentation_v2.dialog.change_price.ChangePriceDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.enbonuses_spend.EnbonusesSpendDialog
+import ru.obvitor.paysphera.presentation_v2.dialog.user_payment_rating.UserRatingDialog
 
 class AddressRulesTest : AddressTest() {
 
@@ -39,6 +42,16 @@ class AddressRulesTest : AddressTest() {
         sum.setText("500")
         idle()
         assertTrue(save.isEnabled)
+    }
+
+    @Test
+    fun aSumWithACommaIsRefused() {
+        open("Ленина")
+        click(serviceRow("Холодное водоснабжение").byId(R.id.price_container))
+        val dialog = shown(ChangePriceDialog::class.java)
+        (dialog.requireView().byId(R.id.sum) as EditText).setText("500,50")
+        idle()
+        assertFalse(find(dialog.requireView(), "Сохранить")!!.isEnabled)
     }
 
     @Test
@@ -81,5 +94,22 @@ class AddressRulesTest : AddressTest() {
         backend.state.getAsJsonArray("subscribers").remove(subscriber("803"))
         click(detail.requireView(), "Оплата в рассрочку")
         shownWith("Попробуйте позже")
+    }
+
+    @Test
+    fun aRatingBetweenTenthsTakesItsBandColour() {
+        service("802", "3600").add("rating", json("""{"value": 4.45, "title": "Надёжный плательщик", "description": ""}"""))
+        open("Ленина")
+        click(detail.requireView(), "Надёжный плательщик")
+        val title = find(shown(UserRatingDialog::class.java).requireView(), "Надёжный плательщик") as TextView
+        assertEquals(main.getColor(R.color.user_rating_color_4), title.currentTextColor)
+    }
+
+    @Test
+    fun aBlankElectricityBalanceCountsAsZero() {
+        service("801", "3537").addProperty("balance", "")
+        open("Ленина")
+        // The sum is asked for, as for any service with nothing to pay.
+        assertShows("Электроэнергия", "Введите сумму")
     }
 }

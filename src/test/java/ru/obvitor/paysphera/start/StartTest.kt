@@ -14,6 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.obvitor.mobileservices.google.push.GooglePushService
 import ru.obvitor.paysphera.R
+import ru.obvitor.paysphera.domain_v2.model.pojo.InitialFragment
 import ru.obvitor.paysphera.pageIndicatorView.PageIndicatorView
 import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.activity.splash_activity.SplashActivity
@@ -45,6 +46,12 @@ class StartTest : StartTestBase() {
         assertEquals(R.id.nav_home, tabs(main).selectedItemId)
         assertEquals(HomeFragment::class.java, shown(main)?.javaClass)
         assertTrue(prefs.sessionGUID().startsWith("JSESSIONID="))
+    }
+
+    @Test
+    fun unreadableSavedSettingsStillOpenTheStartScreen() {
+        app.getSharedPreferences("ru.obvitor.paysphera.SETTINGS", Context.MODE_PRIVATE).edit().putString("profileSettings", "[]").commit()
+        openStart()
     }
 
     @Test
@@ -118,6 +125,17 @@ class StartTest : StartTestBase() {
     }
 
     @Test
+    fun loginBannerSurvivesARotation() {
+        val main = startSignedIn("9004440000", "secret4")
+        idleUntil("banner") { shown(main) is BannerFragment }
+        val controller = controllers[main]!!
+        // The screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
+        try { controller.recreate() } catch (e: NullPointerException) { }
+        idle()
+        assertTrue(shown(controller.get() as MainActivity) is BannerFragment)
+    }
+
+    @Test
     fun pushWhileClosedOpensEventsTabThroughSplash() {
         prefs.phone("9001234567")
         prefs.pass("secret1")
@@ -135,6 +153,31 @@ class StartTest : StartTestBase() {
         val main = next(launch(SplashActivity::class.java, intent), MainActivity::class.java)
         idleUntil("events") { shown(main) is EventsFragment }
         assertEquals(R.id.nav_events, tabs(main).selectedItemId)
+    }
+
+    @Test
+    fun twoEventPushesEachOpenTheirOwnEvent() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        for (id in listOf("3004", "3005")) GooglePushService().onMessageReceived(RemoteMessage(bundleOf(
+            "gcm.n.e" to "1", "gcm.n.title" to "Событие $id", "gcm.n.body" to "Подробности",
+            "google.message_id" to "m-$id", "from" to "events", "keysandvalues" to """{"eventId":"$id"}""",
+        )))
+        val opened = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .map { shadowOf(it.contentIntent).savedIntent.getParcelableExtra<InitialFragment>("initial_fragment")!!.itemId }
+        assertEquals(setOf(3004, 3005), opened.toSet())
+    }
+
+    @Test
+    fun pushAfterMainIsClosedOpensThroughSplash() {
+        val main = startSignedIn()
+        controllers.remove(main)!!.pause().stop().destroy()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        GooglePushService().onMessageReceived(RemoteMessage(bundleOf(
+            "gcm.n.e" to "1", "gcm.n.title" to "Плановое отключение", "gcm.n.body" to "Подробности на сайте",
+            "google.message_id" to "m-3004", "from" to "events", "keysandvalues" to """{"eventId":"3004"}""",
+        )))
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        assertEquals(SplashActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
 
     @Test

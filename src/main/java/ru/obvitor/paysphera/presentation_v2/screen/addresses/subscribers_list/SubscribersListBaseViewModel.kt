@@ -980,15 +980,15 @@ abstract class SubscribersListBaseViewModel(
         val (rosgoProviders, otherProviders) =
             m_arProvidersToAdd.partition { it.m_stProviderID == "1402" }
 
-        val noandVm = subscribersArrayModel.m_unavailableProviders
-        if (noandVm?.haveUnavailableProviders() == true) {
-            val isNesClosed = noandVm.m_arUnavailableProviders.any {
+        val unavailableProviders = subscribersArrayModel.m_unavailableProviders
+        if (unavailableProviders?.haveUnavailableProviders() == true) {
+            val isNesClosed = unavailableProviders.m_arUnavailableProviders.any {
                 it.m_stID == "11933"
             }
             if (isNesClosed) {
                 reportMetricsEvent(MetricsEventType.NES_SUPPLIER_UNAVAILABLE)
             }
-            val item = AddressUnavailableProvidersViewModel(noandVm, noandVm.m_nAddressID)
+            val item = AddressUnavailableProvidersViewModel(unavailableProviders, unavailableProviders.m_nAddressID)
             items.add(item)
         }
 
@@ -1402,9 +1402,7 @@ abstract class SubscribersListBaseViewModel(
             it.service.serviceId == service.serviceId
         }
         // The same price is written to the model as BigDecimal and to the LiveData as Double.
-        // BigDecimal(Double) keeps the exact binary value, so 0.1 becomes
-        // 0.1000000000000000055511151231257827…
-        changedService?.service?.changedAmount = BigDecimal(changedPrice)
+        changedService?.service?.changedAmount = BigDecimal.valueOf(changedPrice)
         changedService?.changedAmount?.value = changedPrice
         changedService?.let {
             // A commission that does not parse counts as zero, so the total equals changedPrice.
