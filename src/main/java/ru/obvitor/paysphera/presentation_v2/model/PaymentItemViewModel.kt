@@ -13,11 +13,8 @@ data class PaymentItemViewModel(
 ) {
     /**
      * SimpleDateFormat keeps mutable state and is not thread-safe, so each item holds its own
-     * instances.
-     */
-    private val baseDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
-    /**
-     * "LLLL" gives the standalone month name, which is capitalized afterwards for the header.
+     * instances. "LLLL" gives the standalone month name, which is capitalized afterwards for the
+     * header.
      */
     private val titleDateFormat = SimpleDateFormat("LLLL yyyy", Locale.getDefault())
     private val itemDateFormat = SimpleDateFormat("dd MMMM, HH:mm", Locale.getDefault())
@@ -40,7 +37,7 @@ data class PaymentItemViewModel(
         }
 
     val createdTimeInMillis: Long?
-        get() = payment.date?.let { baseDateFormat.parse(it)?.time } ?: System.currentTimeMillis()
+        get() = payment.getDateInMillis()
 
     val titleDateString: String?
         get() = titleDateFormat.format(createdTimeInMillis)?.capitalize()
