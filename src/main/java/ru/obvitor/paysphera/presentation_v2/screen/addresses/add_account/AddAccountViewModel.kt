@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Dispatchers
-
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
