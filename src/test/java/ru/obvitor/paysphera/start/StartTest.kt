@@ -135,17 +135,24 @@ class StartTest : StartTestBase() {
         assertTrue(shown(controller.get() as MainActivity) is BannerFragment)
     }
 
+    /** The server's push for one of the user's events, as Firebase delivers it. */
+    private fun pushEvent(eventId: String) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        GooglePushService().onMessageReceived(RemoteMessage(bundleOf(
+            "gcm.n.e" to "1", "gcm.n.title" to "Плановое отключение", "gcm.n.body" to "Подробности на сайте",
+            "google.message_id" to "m-$eventId", "from" to "events", "keysandvalues" to """{"eventId":"$eventId"}""",
+        )))
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
     @Test
     fun pushWhileClosedOpensEventsTabThroughSplash() {
         prefs.phone("9001234567")
         prefs.pass("secret1")
         prefs.saveProfileSettings(prefs.getProfileSettings().copy(fastLogin = true))
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        GooglePushService().onMessageReceived(RemoteMessage(bundleOf(
-            "gcm.n.e" to "1", "gcm.n.title" to "Плановое отключение", "gcm.n.body" to "Подробности на сайте",
-            "google.message_id" to "m-3004", "from" to "events", "keysandvalues" to """{"eventId":"3004"}""",
-        )))
-        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        pushEvent("3004")
+        val notification = notifications().last()
         assertEquals("Плановое отключение", notification.extras.getString(Notification.EXTRA_TITLE))
         val intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, intent.component!!.className)
@@ -157,12 +164,9 @@ class StartTest : StartTestBase() {
 
     @Test
     fun twoEventPushesEachOpenTheirOwnEvent() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        for (id in listOf("3004", "3005")) GooglePushService().onMessageReceived(RemoteMessage(bundleOf(
-            "gcm.n.e" to "1", "gcm.n.title" to "Событие $id", "gcm.n.body" to "Подробности",
-            "google.message_id" to "m-$id", "from" to "events", "keysandvalues" to """{"eventId":"$id"}""",
-        )))
-        val opened = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        pushEvent("3004")
+        pushEvent("3005")
+        val opened = notifications()
             .map { shadowOf(it.contentIntent).savedIntent.getParcelableExtra<InitialFragment>("initial_fragment")!!.itemId }
         assertEquals(setOf(3004, 3005), opened.toSet())
     }
@@ -171,12 +175,8 @@ class StartTest : StartTestBase() {
     fun pushAfterMainIsClosedOpensThroughSplash() {
         val main = startSignedIn()
         controllers.remove(main)!!.pause().stop().destroy()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        GooglePushService().onMessageReceived(RemoteMessage(bundleOf(
-            "gcm.n.e" to "1", "gcm.n.title" to "Плановое отключение", "gcm.n.body" to "Подробности на сайте",
-            "google.message_id" to "m-3004", "from" to "events", "keysandvalues" to """{"eventId":"3004"}""",
-        )))
-        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        pushEvent("3004")
+        val notification = notifications().last()
         assertEquals(SplashActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
 
