@@ -57,8 +57,8 @@ data class UserRating private constructor(val value: Double,
         get() = DecimalFormat("0.#").format(value)
 
     /**
-     * The branches are tested top to bottom and the first matching range wins. A value of 5.0
-     * falls in the last band.
+     * The branches are tested top to bottom, from the highest band, and the first matching range
+     * wins, so a value between tenths such as 4.45 takes the 4.0 band.
      */
     fun getBannerItemBackgroundDrawable(res: Resources): Drawable? {
         return when (value) {
