@@ -1,11 +1,16 @@
 package ru.obvitor.paysphera.addresses
 
+import android.os.Looper
 import android.view.View
 import android.widget.Button
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import ru.obvitor.core.ui.scope
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.add_account.AddAccountFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.add_address.add_address_main.AddAddressFragment
@@ -124,5 +129,22 @@ class AddressesRulesTest : AddressesTestBase() {
         click(saveButton(add))
         dialogWith("Лицевой счёт уже добавлен", add)
         assertEquals(4, list("accounts").size)
+    }
+
+    @Test
+    fun aSupplierRowGoesOnOnTheMainThreadAfterItsBackgroundWork() {
+        openHome()
+        openRow("Другие услуги")
+        click(on(SubscribersListBaseFragment::class.java).requireView().findViewById<View>(R.id.add_service_button))
+        val suppliers = on(SelectSupplierFragment::class.java)
+        search(suppliers.binding.searchEditText, "интер", "ООО \"Сибирский интернет\"")
+        // The row's scope, in which SupplierViewHolder loads its logo.
+        var resumedOn: Thread? = null
+        row(suppliers.binding.suppliersRecyclerView, "Сибирский интернет")!!.scope.launch {
+            withContext(Dispatchers.IO) { }
+            resumedOn = Thread.currentThread()
+        }
+        idleUntil("resumed") { resumedOn != null }
+        assertEquals(Looper.getMainLooper().thread, resumedOn)
     }
 }
