@@ -1,6 +1,7 @@
 package ru.obvitor.paysphera.pay
 
 import android.content.Intent
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -8,10 +9,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import ru.obvitor.paysphera.AndroidApplication
 import ru.obvitor.paysphera.R
+import ru.obvitor.paysphera.domain_v2.model.payment.sbp.SbpOrderIdModel
+import ru.obvitor.paysphera.domain_v2.model.payment.sbp.SbpOrderToPayModel
 import ru.obvitor.paysphera.presentation_v2.dialog.set_email.SetEmailDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.success_payment_dialog.SuccessPaymentDialog
+import ru.obvitor.paysphera.presentation_v2.navigation.Screens
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
+import ru.obvitor.paysphera.presentation_v2.screen.payments.sbp.SbpFragment
 import ru.obvitor.paysphera.presentation_v2.shared.pay.selectpaymentmethod.SelectPaymentMethodDialog
 import spay.sdk.SPayTestHooks
 
@@ -71,6 +78,16 @@ class PayJobsTest : PayTest() {
         assertEquals("ERROR", order(order).get("status").asString)
         assertEquals(before, backend.state.getAsJsonArray("payments").size())
         assertEquals("1520.40", subscriber("801").get("amount").asString)
+    }
+
+    @Test
+    fun sbpPageSurvivesARotation() {
+        home = openHome()
+        val url = "${backend.url}gateway/bank/pay?bankInvoiceId=sbp1"
+        AndroidApplication.cicerone.router.navigateTo(Screens.sbp(SbpOrderToPayModel(url, SbpOrderIdModel("1", "sbp1"))))
+        current<SbpFragment>()
+        rotate()
+        assertEquals(url, shadowOf(byType(current<SbpFragment>().requireView(), WebView::class.java)!!).lastLoadedUrl)
     }
 
     @Test

@@ -5,10 +5,12 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.databinding.FragmentSbpBinding
+import ru.obvitor.paysphera.domain_v2.model.payment.sbp.SbpOrderIdModel
 import ru.obvitor.paysphera.domain_v2.model.payment.sbp.SbpOrderToPayModel
 import ru.obvitor.paysphera.presentation_v2.screen.base.fragment.main.MainFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.sbp.dialogs.nobankapp.NoBankAppDialog
@@ -18,7 +20,12 @@ class SbpFragment : MainFragment<SbpViewModel, FragmentSbpBinding>() {
     @Inject
     lateinit var sbpBankAppLauncher: SbpBankAppLauncher
 
-    private lateinit var sbpOrderToPay: SbpOrderToPayModel
+    // Read from the arguments, which survive a rotation or process restore.
+    private val sbpOrderToPay: SbpOrderToPayModel
+        get() = SbpOrderToPayModel(
+            getArgString(PAYMENT_URL),
+            SbpOrderIdModel(getArgString(ORDER_ID), getArgString(SBP_ORDER_ID))
+        )
 
     override fun getLayoutId(): Int
         = R.layout.fragment_sbp
@@ -28,8 +35,8 @@ class SbpFragment : MainFragment<SbpViewModel, FragmentSbpBinding>() {
     }
 
     /**
-     * Reads sbpOrderToPay, so the fragment must be created through newInstance, or the lateinit
-     * access throws.
+     * Reads sbpOrderToPay, so the fragment must be created through newInstance, or the missing
+     * argument throws.
      */
     override fun provideViewModel(): SbpViewModel {
         return ViewModelProvider(
@@ -85,10 +92,18 @@ class SbpFragment : MainFragment<SbpViewModel, FragmentSbpBinding>() {
     }
 
     companion object {
+        private const val PAYMENT_URL = "payment_url"
+        private const val ORDER_ID = "order_id"
+        private const val SBP_ORDER_ID = "sbp_order_id"
+
         fun newInstance(orderToPay: SbpOrderToPayModel): SbpFragment {
             return SbpFragment().also {
                 // Set before the fragment is attached, because provideViewModel reads it.
-                it.sbpOrderToPay = orderToPay
+                it.arguments = bundleOf(
+                    PAYMENT_URL to orderToPay.paymentUrl,
+                    ORDER_ID to orderToPay.id.orderId,
+                    SBP_ORDER_ID to orderToPay.id.sbpOrderId
+                )
             }
         }
     }
