@@ -32,7 +32,8 @@ object GatewayEndpoints {
                 addProperty("merchant", call.str("bankAcquier"))
             }
         }
-        // The card page: the payer enters a new card (or sees the saved one) and pays or declines.
+        // The card page: the payer enters a new card (or sees the saved one) and pays or declines. Its form carries the
+        // store's return URL (url_success), as a gateway's page may.
         b.get("gateway/card/page") { call ->
             val order = orderOf(b, call.query["orderId"])
             val card = order.get("cardId")?.takeUnless { it.isJsonNull }?.asString?.let { id ->
@@ -42,6 +43,7 @@ object GatewayEndpoints {
             else "<p>Карта ${card.get("maskedPan").asString}</p>"
             page("Оплата заказа ${order.get("id").asString}: ${total(order).toPlainString()} ₽",
                 "<form action=\"${b.url}gateway/card/confirm\"><input type=\"hidden\" name=\"orderId\" value=\"${order.get("id").asString}\">$fields" +
+                    "<input type=\"hidden\" name=\"returnUrl\" value=\"${successUrl(b, order.get("id").asString)}\">" +
                     "<button name=\"result\" value=\"pay\">Оплатить</button> <button name=\"result\" value=\"decline\">Отклонить</button></form>")
         }
         // The page's answer leads on to url_success or url_fail of the order, as the app's WebClient expects.

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import com.google.gson.GsonBuilder
+import io.appmetrica.analytics.AppMetrica
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,7 +21,9 @@ import ru.obvitor.paysphera.presentation_v2.dialog.success_payment_dialog.Succes
 import ru.obvitor.paysphera.presentation_v2.navigation.Screens
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.sbp.SbpFragment
+import ru.obvitor.paysphera.presentation_v2.screen.payments.web_payment.WebPaymentFragment
 import ru.obvitor.paysphera.presentation_v2.shared.pay.selectpaymentmethod.SelectPaymentMethodDialog
+import ru.obvitor.paysphera.util_v2.metrics.MetricsEventType
 import spay.sdk.SPayTestHooks
 
 /** The pay flow from Home's pay button: method dialog, card page, SBP bank app, SberPay, e-mail check; one price. */
@@ -78,6 +82,22 @@ class PayJobsTest : PayTest() {
         assertEquals("ERROR", order(order).get("status").asString)
         assertEquals(before, backend.state.getAsJsonArray("payments").size())
         assertEquals("1520.40", subscriber("801").get("amount").asString)
+    }
+
+    @Test
+    fun declineIsReportedThoughTheCardPageHoldsTheReturnUrl() {
+        val methods = openMethods()
+        click(methods.requireView(), "Кредитная")
+        click(methods.requireView(), "Оплатить")
+        // The card page finishes loading and the app reads its markup, which holds the store's return URL.
+        val webView = byType(current<WebPaymentFragment>().requireView(), WebView::class.java)!!
+        val page = shadowOf(webView).lastLoadedUrl
+        webView.webViewClient.onPageFinished(webView, page)
+        idle()
+        shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue(GsonBuilder().disableHtmlEscaping().create().toJson(get(page)))
+        val errors = AppMetrica.events.count { it == MetricsEventType.PAY_ERROR.key }
+        payOnCardPage("result=decline")
+        assertEquals(errors + 1, AppMetrica.events.count { it == MetricsEventType.PAY_ERROR.key })
     }
 
     @Test

@@ -172,7 +172,9 @@ class WebClient extends WebViewClient {
 
     /**
      * Checks whether the payment was successful or not
-     * by finding specific html code on the page; retries until a result is found.
+     * by the page's URL (the success or fail URL) or by specific text on the page;
+     * retries until a result is found. A page that merely mentions those URLs
+     * (as a payment page may, before it is paid) gives no result.
      */
     void checkWebPageForPaymentResult(final WebView webView) {
         if (webView == null) {
@@ -182,11 +184,11 @@ class WebClient extends WebViewClient {
         webView.evaluateJavascript(
             "(function() {return document.getElementsByTagName('html')[0].outerHTML;})();",
             html -> {
-                if (html.contains(mSuccessUrl)) {
+                if (startsWith(webView.getUrl(), mSuccessUrl)) {
                     if (callback != null) {
                         callback.onPayResultDetected(WebPaymentResult.SUCCESS);
                     }
-                } else if (html.contains(mFailUrl)) {
+                } else if (startsWith(webView.getUrl(), mFailUrl)) {
                     if (callback != null) {
                         callback.onPayResultDetected(WebPaymentResult.FAIL);
                     }
