@@ -230,4 +230,23 @@ class ProfileJobsTest : ProfileTest() {
         message(profile, "Запрос на удаление учётной записи принят. Письмо с подтверждением отправлено на ivanov@mail.example.")
         assertTrue(user().get("deletionRequested").asBoolean)
     }
+
+    @Test
+    fun deleteAccountWithTheEmailSavedAfterARotation() {
+        profile().addProperty("email", "")
+        tap(openMore().binding.root, "Удалить учётную запись")
+        val controller = controllers[main]!!
+        // The screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
+        try { controller.recreate() } catch (e: NullPointerException) { }
+        idle()
+        main = controller.get() as MainActivity
+        val profile = shows<ProfileMainFragment>()
+        val ask = dialog<SetEmailDialog>(profile)
+        field(ask.dialog!!.window!!.decorView, "Электронная почта").setText("ivanov@mail.example")
+        tap(ask.dialog!!.window!!.decorView, "Сохранить")
+        assertEquals("ivanov@mail.example", profile().get("email").asString)
+        val sure = dialog<DialogInfoFragment>(profile)
+        assertTrue(dialogTexts(sure).toString(), dialogTexts(sure).any { it.contains("ivanov@mail.example") })
+        assertFalse(ask.isAdded)
+    }
 }

@@ -30,12 +30,9 @@ class SetEmailDialog : BaseDialogFragment<SetEmailViewModel, DialogSetEmailBindi
         fun newInstance(
             onEmailIsSet: (() -> Unit)? = null,
         ) = SetEmailDialog().apply {
-            // Wrap the caller's callback so the dialog dismisses itself right after it runs; with
-            // no callback given, a successful save still dismisses.
-            this.onEmailIsSet = {
-                onEmailIsSet?.invoke()
-                dismiss()
-            }
+            // The view model closes the dialog right after this runs, through isDismissed, so the
+            // instance shown at the time closes even after a rotation.
+            this.onEmailIsSet = onEmailIsSet
         }
     }
 

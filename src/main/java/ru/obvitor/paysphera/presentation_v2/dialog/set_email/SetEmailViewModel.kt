@@ -57,9 +57,9 @@ class SetEmailViewModel(
             }
             updateProfileUseCase.invoke(profile)
                 .onSuccess {
-                    // On success the save spinner stays on; the callback is expected to close the
-                    // dialog.
+                    // On success the save spinner stays on until the dialog closes.
                     onEmailIsSet?.invoke()
+                    dismiss()
                 }.onFailure {
                     mutableErrorText.postValue(errorUtils.parseError(it).message)
                     mutableSaveLoading.postValue(false)
