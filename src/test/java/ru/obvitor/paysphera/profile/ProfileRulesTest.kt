@@ -1,7 +1,9 @@
 package ru.obvitor.paysphera.profile
 
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
+import backend.ApiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -125,6 +127,24 @@ class ProfileRulesTest : ProfileTest() {
         assertTrue(texts(ask).toString(), texts(ask).contains("Неверный e-mail"))
         assertEquals("", profile().get("email").asString)
         assertFalse(user().has("deletionRequested"))
+    }
+
+    @Test
+    fun theEmailDialogStaysUsableWhenItsProfileFailedToLoad() {
+        profile().addProperty("email", "")
+        val profile = openMore()
+        // The tap reads the profile; the dialog reads it again, and this time the server fails.
+        var reads = 0
+        backend.post("profile/get") { if (++reads > 1) throw ApiException(3, "Профиль недоступен") else it.me.getAsJsonObject("profile") }
+        tap(profile.binding.root, "Удалить учётную запись")
+        val ask = dialog<SetEmailDialog>(profile).dialog!!.window!!.decorView
+        idleUntil("the error") { texts(ask).contains("Профиль недоступен") }
+        field(ask, "Электронная почта").setText("ivanov@mail.example")
+        tap(ask, "Сохранить")
+        // Nothing can be saved without the profile, and the form is not left waiting behind a spinner.
+        assertTrue(field(ask, "Электронная почта").isEnabled)
+        assertFalse(find(ask) { it is ProgressBar }!!.isShown)
+        assertEquals("", profile().get("email").asString)
     }
 
     @Test

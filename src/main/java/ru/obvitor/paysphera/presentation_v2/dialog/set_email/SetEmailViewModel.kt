@@ -40,8 +40,9 @@ class SetEmailViewModel(
 
     fun onSave() {
         viewModelScope.launch {
-            mutableSaveLoading.postValue(true)
+            // Without a loaded profile nothing is saved, and the save spinner is not turned on.
             val profile = initialProfileData ?: return@launch
+            mutableSaveLoading.postValue(true)
             val email = email.value ?: ""
             // An invalid email sends no request; it shows an error and clears the save spinner so
             // the user can retry.
