@@ -1,6 +1,7 @@
 package ru.obvitor.paysphera.profile
 
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.ProgressBar
 import android.widget.TextView
 import backend.ApiException
@@ -9,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import ru.obvitor.paysphera.presentation_v2.dialog.change_password.ChangePasswordDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.info.DialogInfoFragment
 import ru.obvitor.paysphera.presentation_v2.dialog.set_email.SetEmailDialog
@@ -79,6 +81,27 @@ class ProfileRulesTest : ProfileTest() {
         // Three wrong codes lock the input until a new code is sent.
         assertFalse(sms.binding.smsCodeEditText.isEnabled)
         assertEquals("9001234567", user().get("phone").asString)
+    }
+
+    @Test
+    fun changeLoginHidesTheKeyboardOfTheScreenRebuiltByARotation() {
+        tap(openMore().binding.root, "Сменить номер телефона")
+        shows<ChangeLoginFragment>()
+        val controller = controllers[main]!!
+        // The screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
+        try { controller.recreate() } catch (e: NullPointerException) { }
+        idle()
+        main = controller.get() as MainActivity
+        val change = shows<ChangeLoginFragment>()
+        val keyboard = shadowOf(main.getSystemService(InputMethodManager::class.java))
+        assertTrue(keyboard.isSoftInputVisible)
+        // Robolectric tells no window focus by itself; the phone field has it, as on a device.
+        shadowOf(main).setCurrentFocus(change.binding.phoneNumberEditText)
+        change.binding.phoneNumberEditText.setText("9001234567")
+        idle()
+        change.binding.continueButton.performClick()
+        message(change, "Новый номер телефона должен отличаться от текущего.")
+        assertFalse(keyboard.isSoftInputVisible)
     }
 
     @Test

@@ -40,7 +40,8 @@ class ChangeLoginFragment : MainFragment<ChangeLoginViewModel, FragmentChangeLog
     }
 
     /**
-     * The factory runs only when this fragment has no stored ChangeLoginViewModel yet.
+     * The factory runs only when this fragment has no stored ChangeLoginViewModel yet; a stored
+     * one gets this activity's keyboard helper, so it does not keep the one destroyed by a rotation.
      */
     override fun provideViewModel(): ChangeLoginViewModel = ViewModelProvider(
             this, ChangeLoginViewModelFactory(
@@ -50,7 +51,7 @@ class ChangeLoginFragment : MainFragment<ChangeLoginViewModel, FragmentChangeLog
             preferencesCache,
             KeyboardUtils(activity)
     )
-    ).get(ChangeLoginViewModel::class.java)
+    ).get(ChangeLoginViewModel::class.java).also { it.keyboardUtils = KeyboardUtils(activity) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -21,7 +21,7 @@ class ChangeLoginViewModel(
         private val sendSmsCodeUseCase: SendSmsCodeUseCase,
         private val errorUtils: ErrorUtils,
         private val preferencesCache: PreferencesCache,
-        private val keyboardUtils: KeyboardUtils
+        var keyboardUtils: KeyboardUtils
 ) : FragmentViewModel() {
 
     val isLoading = MutableLiveData(false)
