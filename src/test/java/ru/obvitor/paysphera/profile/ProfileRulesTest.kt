@@ -1,12 +1,16 @@
 package ru.obvitor.paysphera.profile
 
 import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.ProgressBar
 import android.widget.TextView
+import backend.ApiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import ru.obvitor.paysphera.presentation_v2.dialog.change_password.ChangePasswordDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.info.DialogInfoFragment
 import ru.obvitor.paysphera.presentation_v2.dialog.set_email.SetEmailDialog
@@ -80,6 +84,27 @@ class ProfileRulesTest : ProfileTest() {
     }
 
     @Test
+    fun changeLoginHidesTheKeyboardOfTheScreenRebuiltByARotation() {
+        tap(openMore().binding.root, "Сменить номер телефона")
+        shows<ChangeLoginFragment>()
+        val controller = controllers[main]!!
+        // The screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
+        try { controller.recreate() } catch (e: NullPointerException) { }
+        idle()
+        main = controller.get() as MainActivity
+        val change = shows<ChangeLoginFragment>()
+        val keyboard = shadowOf(main.getSystemService(InputMethodManager::class.java))
+        assertTrue(keyboard.isSoftInputVisible)
+        // Robolectric tells no window focus by itself; the phone field has it, as on a device.
+        shadowOf(main).setCurrentFocus(change.binding.phoneNumberEditText)
+        change.binding.phoneNumberEditText.setText("9001234567")
+        idle()
+        change.binding.continueButton.performClick()
+        message(change, "Новый номер телефона должен отличаться от текущего.")
+        assertFalse(keyboard.isSoftInputVisible)
+    }
+
+    @Test
     fun fastLoginNeedsTheSavedPassword() {
         tap(openMore().binding.root, "Настройки")
         val b = shows<ProfileSettingsFragment>().binding
@@ -125,6 +150,24 @@ class ProfileRulesTest : ProfileTest() {
         assertTrue(texts(ask).toString(), texts(ask).contains("Неверный e-mail"))
         assertEquals("", profile().get("email").asString)
         assertFalse(user().has("deletionRequested"))
+    }
+
+    @Test
+    fun theEmailDialogStaysUsableWhenItsProfileFailedToLoad() {
+        profile().addProperty("email", "")
+        val profile = openMore()
+        // The tap reads the profile; the dialog reads it again, and this time the server fails.
+        var reads = 0
+        backend.post("profile/get") { if (++reads > 1) throw ApiException(3, "Профиль недоступен") else it.me.getAsJsonObject("profile") }
+        tap(profile.binding.root, "Удалить учётную запись")
+        val ask = dialog<SetEmailDialog>(profile).dialog!!.window!!.decorView
+        idleUntil("the error") { texts(ask).contains("Профиль недоступен") }
+        field(ask, "Электронная почта").setText("ivanov@mail.example")
+        tap(ask, "Сохранить")
+        // Nothing can be saved without the profile, and the form is not left waiting behind a spinner.
+        assertTrue(field(ask, "Электронная почта").isEnabled)
+        assertFalse(find(ask) { it is ProgressBar }!!.isShown)
+        assertEquals("", profile().get("email").asString)
     }
 
     @Test

@@ -40,8 +40,9 @@ class SetEmailViewModel(
 
     fun onSave() {
         viewModelScope.launch {
-            mutableSaveLoading.postValue(true)
+            // Without a loaded profile nothing is saved, and the save spinner is not turned on.
             val profile = initialProfileData ?: return@launch
+            mutableSaveLoading.postValue(true)
             val email = email.value ?: ""
             // An invalid email sends no request; it shows an error and clears the save spinner so
             // the user can retry.
@@ -57,9 +58,9 @@ class SetEmailViewModel(
             }
             updateProfileUseCase.invoke(profile)
                 .onSuccess {
-                    // On success the save spinner stays on; the callback is expected to close the
-                    // dialog.
+                    // On success the save spinner stays on until the dialog closes.
                     onEmailIsSet?.invoke()
+                    dismiss()
                 }.onFailure {
                     mutableErrorText.postValue(errorUtils.parseError(it).message)
                     mutableSaveLoading.postValue(false)
