@@ -144,4 +144,24 @@ class CountersJobsTest : CountersTest() {
         assertShows(shown(DialogInfoFragment::class.java, page(pager)!!).requireView(), "Показание удалено")
         assertEquals("20.03.2024", item("C2001-1").get("date").asString)
     }
+
+    @Test
+    fun checksANewReadingAgainstTheOneBeforeTheDeleted() {
+        item("C2001-1").apply {
+            add("history", JsonArray().apply { add(JsonObject().apply { addProperty("indication", "300"); addProperty("date", "20.03.2024") }) })
+            addProperty("canDelete", true)
+        }
+        val pager = openPager("Ленина", "Холодное водоснабжение")
+        click(page(pager)!!.requireView().findViewById<android.view.View>(R.id.counter_delete_button)!!)
+        click(shown(CounterDeleteFragment::class.java, page(pager)!!).requireView(), "Удалить")
+        idleUntil("the page to show the one before") { page(pager)?.view?.let { texts(it).contains("300.0") } == true }
+        // Six digits where the meter has five.
+        type(pager, "ХВ778899", "123456")
+        assertFalse(pager.binding.sendButton.isEnabled)
+        // Below the deleted 312 but above 300: sent with no question.
+        type(pager, "ХВ778899", "305")
+        send(pager)
+        assertShowsExactly(shown(CountersSentDialog::class.java, pager).requireView(), "305.0", "5", "192.50")
+        assertEquals("305", item("C2001-1").get("indication").asString)
+    }
 }

@@ -41,7 +41,7 @@ import ru.obvitor.paysphera.util_v2.metrics.MetricsEventType
 class CountersPagerViewModel(
     private val addressId: String,
     subscriber: SubscriberModel,
-    private val serviceItemParam: ServiceItemModel,
+    private var serviceItemParam: ServiceItemModel,
     private val loadSupplierImageUseCase: LoadSupplierImageUseCase,
     private val resourcesProvider: ResourcesProvider,
     private val errorUtils: ErrorUtils,
@@ -67,10 +67,10 @@ class CountersPagerViewModel(
     val subtitleText = MutableLiveData<String>()
 
     /**
-     * This list is taken once from serviceItemParam. Pages rebuilt by onCountersChanged do not
-     * replace it, and neither does the valency map built from it.
+     * This list is taken from serviceItemParam. Pages rebuilt by onCountersChanged replace it, and
+     * the valency map built from it, with those of the new service.
      */
-    private val counters: List<CounterModel> = serviceItemParam.visibleCounters
+    private var counters: List<CounterModel> = serviceItemParam.visibleCounters
 
     private var meterReadingsVerificationConfig: MeterReadingsVerificationConfig? = null
     private var meterReadingsVerificationConfigLoading = false
@@ -90,7 +90,7 @@ class CountersPagerViewModel(
     * для предрасчета, конец
     * */
 
-    private val indicationValencyErrors: Map<String?, MutableMap<String?, Boolean>> =
+    private var indicationValencyErrors: Map<String?, MutableMap<String?, Boolean>> =
         counters.associate { counterModel ->
             counterModel.counterId to counterModel.counterItemDataList.associate { counterItemModel ->
                 counterItemModel.itemId to false
@@ -221,6 +221,22 @@ fun onCountersPageChanged(page: Int) {
         serviceItem: ServiceItemModel
     ) {
         sendButtonVisibility.value = canCountersDelete
+        // Readings, their checks and the send follow the new service; readings and valency errors
+        // already entered are kept for the counters and items that stay.
+        val oldCounters = counters
+        serviceItemParam = serviceItem
+        counters = serviceItem.visibleCounters
+        counters.forEach { counterModel ->
+            counterModel.counterItemDataList.forEach { counterItemModel ->
+                counterItemModel.newIndication = oldCounters.firstOrNull { it.counterId == counterModel.counterId }
+                    ?.counterItemDataList?.firstOrNull { it.itemId == counterItemModel.itemId }?.newIndication
+            }
+        }
+        indicationValencyErrors = counters.associate { counterModel ->
+            counterModel.counterId to counterModel.counterItemDataList.associate { counterItemModel ->
+                counterItemModel.itemId to (indicationValencyErrors[counterModel.counterId]?.get(counterItemModel.itemId) ?: false)
+            }.toMutableMap()
+        }
         // The pages are rebuilt with the new service and provider, and serviceProvider is replaced
         // inside initCounterPages.
         initCounterPages(service = serviceItem, provider = subscriber)
@@ -289,7 +305,9 @@ fun onCountersPageChanged(page: Int) {
             return
         }
         itemViewModels.forEach { itemViewModel ->
-            val inputValue = itemViewModel.counterItem.newIndication
+            // Read from the field, as setCounterIndication does: a page the pager kept holds the
+            // items of the service it was built with.
+            val inputValue = itemViewModel.currentIndication.value?.toDoubleOrNull()
             val valency = itemViewModel.counterItem.valency
             if (valency == null) {
                 indicationValencyErrors[counterId]?.set(itemViewModel.counterItem.itemId, false)
