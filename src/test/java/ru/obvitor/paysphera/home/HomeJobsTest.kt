@@ -17,6 +17,7 @@ import ru.obvitor.paysphera.presentation_v2.dialog.rate_app.RateAppDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.set_email.SetEmailDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.tips_transmissions_period.BillingAndMeteringDialog
 import ru.obvitor.paysphera.presentation_v2.dialog.versionCheck.DialogVersionCheckFragment
+import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.counters_pager.CountersPagerFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.address_detail.AddressDetailFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.legal_entity_detail.LegalEntityFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.subscribers_list.other_services.OtherServicesFragment
@@ -167,6 +168,13 @@ class HomeJobsTest : HomeTestBase() {
         openHomeWith("platosfera://m/account/5401000777")
         idleUntil("legal entity of the account") { shown() is LegalEntityFragment }
         idleUntil("its provider") { texts(shown()!!.requireView()).any { it.contains("Новосибирскэнергосбыт") } }
+    }
+
+    @Test
+    fun job9_deepLinkMeterReadingsOpensTheReadingsOfItsService() {
+        openHomeWith("platosfera://m/account/5401000777/meterreadings/11934/3538")
+        idleUntil("the readings of the service") { shown() is CountersPagerFragment }
+        idleUntil("its counter") { texts(shown()!!.requireView()).contains("11223344") }
     }
 
     @Test

@@ -925,9 +925,11 @@ abstract class SubscribersListBaseViewModel(
                         && !item.visibleCounters.isEmpty()
             }
 
-            // The meter readings deep link is consumed once a matching service is found
+            // The meter readings deep link is consumed once a matching service is found, and its
+            // readings are opened
             if (service != null) {
                 meterReadingsDeepLinkArgs = null
+                onSelectServiceForCountersSending(subscriber, service)
             }
         } ?: payDeepLinkArgs?.let {
             if (it is PayDeepLinkArgs.ProviderOrService) {
