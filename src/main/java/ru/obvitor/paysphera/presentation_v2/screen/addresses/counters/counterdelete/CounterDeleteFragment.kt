@@ -3,6 +3,7 @@ package ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.counterde
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import ru.obvitor.paysphera.R
@@ -13,24 +14,37 @@ import ru.obvitor.paysphera.domain_v2.model.pojo.SubscriberModel
 import ru.obvitor.paysphera.domain_v2.use_case.addresses.DeleteCountersDataUseCase
 import ru.obvitor.paysphera.presentation_v2.dialog.base.BaseDialogFragment
 
-class CounterDeleteFragment(
-    private val counterId: String,
-    private val service: ServiceItemModel,
-    private val subscriber: SubscriberModel,
-    private val counterItem: CounterItemModel,
-    private val addressId: String?
-) :
+class CounterDeleteFragment :
     BaseDialogFragment<CounterDeleteViewModel, FragmentCounterDeleteBinding>() {
     companion object {
+        private const val COUNTER_ID = "counterId"
+        private const val SERVICE = "service"
+        private const val SUBSCRIBER = "subscriber"
+        private const val COUNTER_ITEM = "counterItem"
+        private const val ADDRESS_ID = "addressId"
+
+        /**
+         * The data goes into the arguments, so the system can re-create the dialog; the instance is
+         * retained, so onSuccessDelete stays set across a rotation.
+         */
         fun newInstance(
             counterId: String,
             service: ServiceItemModel,
             subscriber: SubscriberModel,
             counterItem: CounterItemModel, addressId: String?
         ): CounterDeleteFragment {
-            return CounterDeleteFragment(counterId, service, subscriber, counterItem, addressId)
+            return CounterDeleteFragment().apply {
+                arguments = bundleOf(COUNTER_ID to counterId, SERVICE to service, SUBSCRIBER to subscriber, COUNTER_ITEM to counterItem, ADDRESS_ID to addressId)
+                retainInstance = true
+            }
         }
     }
+
+    private val counterId get() = getArgString(COUNTER_ID)
+    private val service get() = arguments?.getParcelable<ServiceItemModel>(SERVICE)!!
+    private val subscriber get() = arguments?.getParcelable<SubscriberModel>(SUBSCRIBER)!!
+    private val counterItem get() = arguments?.getParcelable<CounterItemModel>(COUNTER_ITEM)!!
+    private val addressId get() = arguments?.getString(ADDRESS_ID)
 
     /**
      * This is set by injectDependencies and must be in place before provideViewModel reads it.
@@ -39,13 +53,14 @@ class CounterDeleteFragment(
     lateinit var deleteCountersDataUseCase: DeleteCountersDataUseCase
 
     /**
-     * The caller must assign this before a successful delete is reported. Otherwise the observer
-     * in observeData throws UninitializedPropertyAccessException.
+     * The caller assigns this after newInstance. A dialog re-created without it (the process was
+     * ended meanwhile) closes in onViewCreated, before a delete could be reported to no one.
      */
     lateinit var onSuccessDelete: (SubscriberModel) -> Unit
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::onSuccessDelete.isInitialized) { dismiss(); return }
         // Observers are registered before the click listeners, so a delete result cannot be
         // emitted before anything is listening.
         observeData()
