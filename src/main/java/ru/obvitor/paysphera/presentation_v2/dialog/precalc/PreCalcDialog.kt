@@ -79,8 +79,10 @@ class PreCalcDialog(
             onSendHandler: () -> Unit
         ) = PreCalcDialog(stSubscriberID, stServiceID, arCounterModel).apply {
             // Assigned after construction, so build this dialog only through newInstance, because
-            // provideViewModel reads this handler.
+            // provideViewModel reads this handler. Retained, the instance keeps the handler and its
+            // data across a rotation, where the system could not re-create it.
             m_onSendHandler = onSendHandler
+            retainInstance = true
         }
     }
 }
