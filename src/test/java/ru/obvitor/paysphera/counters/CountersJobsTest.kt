@@ -144,4 +144,31 @@ class CountersJobsTest : CountersTest() {
         assertShows(shown(DialogInfoFragment::class.java, page(pager)!!).requireView(), "Показание удалено")
         assertEquals("20.03.2024", item("C2001-1").get("date").asString)
     }
+
+    @Test
+    fun deletesAndSendsReadingsAcrossRotations() {
+        item("C2001-1").apply {
+            add("history", JsonArray().apply { add(JsonObject().apply { addProperty("indication", "300"); addProperty("date", "20.03.2024") }) })
+            addProperty("canDelete", true)
+        }
+        service("80201").addProperty("canPreCalc", true)
+        var pager = openPager("Ленина", "Холодное водоснабжение")
+        click(page(pager)!!.requireView().findViewById<android.view.View>(R.id.counter_delete_button)!!)
+        shown(CounterDeleteFragment::class.java, page(pager)!!)
+        pager = rotate()
+        click(shown(CounterDeleteFragment::class.java, page(pager)!!).requireView(), "Удалить")
+        assertShows(shown(DialogInfoFragment::class.java, page(pager)!!).requireView(), "Показание удалено")
+        assertEquals("300", item("C2001-1").get("indication").asString)
+        // Below the previous reading: confirmed, pre-calculated, sent, with a turn at each dialog.
+        type(pager, "ХВ778899", "290")
+        send(pager)
+        shown(MeterReadingsConfirmationDialog::class.java, pager)
+        pager = rotate()
+        click(shown(MeterReadingsConfirmationDialog::class.java, pager).requireView(), "Всё верно, передать")
+        shown(PreCalcDialog::class.java, pager)
+        pager = rotate()
+        click(shown(PreCalcDialog::class.java, pager).requireView(), "Передать")
+        shown(CountersSentDialog::class.java, pager)
+        assertEquals("290", item("C2001-1").get("indication").asString)
+    }
 }

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
+import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.counters_pager.CountersPagerFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.send_counter.SendCounterFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.single_window_select_service.SingleWindowSelectServiceFragment
@@ -56,6 +57,15 @@ abstract class CountersTest : BackendTest() {
     fun choose(list: SingleWindowSelectServiceFragment, name: String): CountersPagerFragment {
         click(find(list.requireView(), name)!!)
         idleUntil("the counters pager") { (current as? CountersPagerFragment)?.let { page(it) != null } == true }
+        idle()
+        return current as CountersPagerFragment
+    }
+
+    /** Turns the device: the activity is rebuilt with its screens (as StartTest does it); gives the pager again. */
+    fun rotate(): CountersPagerFragment {
+        val controller = controllers.remove(main)!!
+        try { controller.recreate() } catch (e: NullPointerException) { }
+        main = (controller.get() as MainActivity).also { controllers[it] = controller }
         idle()
         return current as CountersPagerFragment
     }

@@ -25,7 +25,8 @@ class MeterReadingsConfirmationDialog :
         /**
          * Arguments are kept in plain lateinit fields, not in fragment arguments. The dialog must
          * be built through newInstance, or the first read of these fields throws
-         * UninitializedPropertyAccessException.
+         * UninitializedPropertyAccessException. The instance is retained, so the fields stay set
+         * across a rotation.
          */
         fun newInstance(
             deltaType: MeterReadingsDeltaType,
@@ -35,6 +36,7 @@ class MeterReadingsConfirmationDialog :
             this.deltaType = deltaType
             this.counters = counters
             this.onConfirm = onConfirm
+            retainInstance = true
         }
     }
 
