@@ -77,6 +77,24 @@ class SignUpTest : StartTestBase() {
     }
 
     @Test
+    fun reRegistrationNoticeSurvivesARotation() {
+        prefs.setWelcomeScreensWereShowed()
+        val start = openStart()
+        idleUntil("login main") { shown(start) is LoginMainFragment }
+        shown(start)!!.tap(R.id.registration_button)
+        idleUntil("registration") { shown(start) is SignUpPhoneFragment }
+        shown(start)!!.type(R.id.phone_number_edit_text, "9001234567")
+        idle()
+        shown(start)!!.tap(R.id.continue_button)
+        idleUntil("re-registration") { shown(start)!!.dialogs().any { it is NotificationReRegistrationDialog } }
+        val controller = controllers[start]!!
+        // As in StartTest.loginBannerSurvivesARotation: the last step, the window focus, finds no view root here.
+        try { controller.recreate() } catch (e: NullPointerException) { }
+        idle()
+        assertTrue(shown(controller.get() as StartActivity)!!.dialogTexts().contains("Пользователь с таким номером уже зарегистрирован"))
+    }
+
+    @Test
     fun recoverForgottenPassword() {
         prefs.phone("9001234567")
         prefs.setWelcomeScreensWereShowed()

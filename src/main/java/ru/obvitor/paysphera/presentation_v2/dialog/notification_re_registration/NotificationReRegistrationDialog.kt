@@ -2,6 +2,7 @@ package ru.obvitor.paysphera.presentation_v2.dialog.notification_re_registration
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.databinding.DialogNotificationReRegistrationBinding
@@ -10,10 +11,11 @@ import ru.obvitor.paysphera.presentation_v2.dialog.base.BaseDialogFragment
 class NotificationReRegistrationDialog : BaseDialogFragment<NotificationReRegistrationViewModel, DialogNotificationReRegistrationBinding>() {
 
     /**
-     * Must be set before the view is created, since initView reads it and an unset lateinit
-     * throws.
+     * Kept in the arguments, so a dialog re-created by the system after a rotation or a process
+     * restore still has it.
      */
-    lateinit var descriptionNotification: String
+    val descriptionNotification: String
+        get() = getArgString(ARG_DESCRIPTION_NOTIFICATION)
 
     override fun getLayoutId(): Int = R.layout.dialog_notification_re_registration
 
@@ -36,13 +38,15 @@ class NotificationReRegistrationDialog : BaseDialogFragment<NotificationReRegist
     }
 
     companion object {
+        private const val ARG_DESCRIPTION_NOTIFICATION = "ARG_DESCRIPTION_NOTIFICATION"
+
         /**
          * Use this instead of the constructor so descriptionNotification is always set before the
          * dialog is shown.
          */
         fun newInstance(descriptionNotification: String): NotificationReRegistrationDialog {
             val dialog = NotificationReRegistrationDialog()
-            dialog.descriptionNotification = descriptionNotification
+            dialog.arguments = bundleOf(ARG_DESCRIPTION_NOTIFICATION to descriptionNotification)
             return dialog
         }
     }
