@@ -125,6 +125,18 @@ abstract class BackendTest {
         Robolectric.buildActivity(type, intent).also { controllers[it.get()] = it }.setup().get()
 
     /**
+     * Turns the device: [activity] is rebuilt with its screens, and the new one is given (and kept for [next]). The
+     * screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> rotate(activity: T): T {
+        val controller = controllers.remove(activity)!!
+        try { controller.recreate() } catch (e: NullPointerException) { }
+        idle()
+        return (controller.get() as T).also { controllers[it] = controller }
+    }
+
+    /**
      * Builds the activity of [type] that [from] started next, as the system would: [from] pauses first (so the
      * new one's navigation doesn't go to its navigator), then stops, or is destroyed if it finished.
      */

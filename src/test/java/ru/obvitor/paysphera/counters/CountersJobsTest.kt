@@ -127,12 +127,17 @@ class CountersJobsTest : CountersTest() {
         assertEquals("8900", item("C1002-1").get("indication").asString)
     }
 
-    @Test
-    fun deletesTheLastSentReading() {
+    /** The cold-water reading 312 may be deleted; 300 came before it. */
+    private fun deletableWithAnEarlierReading() {
         item("C2001-1").apply {
             add("history", JsonArray().apply { add(JsonObject().apply { addProperty("indication", "300"); addProperty("date", "20.03.2024") }) })
             addProperty("canDelete", true)
         }
+    }
+
+    @Test
+    fun deletesTheLastSentReading() {
+        deletableWithAnEarlierReading()
         val pager = openPager("Ленина", "Холодное водоснабжение")
         click(page(pager)!!.requireView().findViewById<android.view.View>(R.id.counter_delete_button)!!)
         val confirm = shown(CounterDeleteFragment::class.java, page(pager)!!)
@@ -147,10 +152,7 @@ class CountersJobsTest : CountersTest() {
 
     @Test
     fun checksANewReadingAgainstTheOneBeforeTheDeleted() {
-        item("C2001-1").apply {
-            add("history", JsonArray().apply { add(JsonObject().apply { addProperty("indication", "300"); addProperty("date", "20.03.2024") }) })
-            addProperty("canDelete", true)
-        }
+        deletableWithAnEarlierReading()
         val pager = openPager("Ленина", "Холодное водоснабжение")
         click(page(pager)!!.requireView().findViewById<android.view.View>(R.id.counter_delete_button)!!)
         click(shown(CounterDeleteFragment::class.java, page(pager)!!).requireView(), "Удалить")
@@ -167,10 +169,7 @@ class CountersJobsTest : CountersTest() {
 
     @Test
     fun deletesAndSendsReadingsAcrossRotations() {
-        item("C2001-1").apply {
-            add("history", JsonArray().apply { add(JsonObject().apply { addProperty("indication", "300"); addProperty("date", "20.03.2024") }) })
-            addProperty("canDelete", true)
-        }
+        deletableWithAnEarlierReading()
         service("80201").addProperty("canPreCalc", true)
         var pager = openPager("Ленина", "Холодное водоснабжение")
         click(page(pager)!!.requireView().findViewById<android.view.View>(R.id.counter_delete_button)!!)

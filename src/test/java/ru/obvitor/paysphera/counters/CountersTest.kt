@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.counters_pager.CountersPagerFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.counters.send_counter.SendCounterFragment
 import ru.obvitor.paysphera.presentation_v2.screen.addresses.single_window_select_service.SingleWindowSelectServiceFragment
@@ -61,12 +60,9 @@ abstract class CountersTest : BackendTest() {
         return current as CountersPagerFragment
     }
 
-    /** Turns the device: the activity is rebuilt with its screens (as StartTest does it); gives the pager again. */
+    /** Turns the device with the pager shown; gives the rebuilt pager. */
     fun rotate(): CountersPagerFragment {
-        val controller = controllers.remove(main)!!
-        try { controller.recreate() } catch (e: NullPointerException) { }
-        main = (controller.get() as MainActivity).also { controllers[it] = controller }
-        idle()
+        main = rotate(main)
         return current as CountersPagerFragment
     }
 

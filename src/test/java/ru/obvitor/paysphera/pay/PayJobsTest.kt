@@ -106,7 +106,7 @@ class PayJobsTest : PayTest() {
         val url = "${backend.url}gateway/bank/pay?bankInvoiceId=sbp1"
         AndroidApplication.cicerone.router.navigateTo(Screens.sbp(SbpOrderToPayModel(url, SbpOrderIdModel("1", "sbp1"))))
         current<SbpFragment>()
-        rotate()
+        main = rotate(main)
         assertEquals(url, shadowOf(byType(current<SbpFragment>().requireView(), WebView::class.java)!!).lastLoadedUrl)
     }
 

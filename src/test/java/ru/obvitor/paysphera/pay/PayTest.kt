@@ -18,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.obvitor.paysphera.BackendTest
 import ru.obvitor.paysphera.R
 import ru.obvitor.paysphera.presentation_v2.dialog.info.DialogInfoFragment
-import ru.obvitor.paysphera.presentation_v2.screen.activity.main_activity.MainActivity
 import ru.obvitor.paysphera.presentation_v2.screen.home.HomeFragment
 import ru.obvitor.paysphera.presentation_v2.screen.one_price_one_payment.OnePriceOnePaymentFragment
 import ru.obvitor.paysphera.presentation_v2.screen.payments.payment_sbp_bank_list.SbpBankListFragment
@@ -138,14 +137,6 @@ abstract class PayTest : BackendTest() {
     }
 
     fun get(url: String): String = URL(url).readText()
-
-    /** Turns the phone: the activity and its screens are rebuilt, as in StartTest.loginBannerSurvivesARotation. */
-    fun rotate() {
-        val controller = controllers[main]!!
-        try { controller.recreate() } catch (e: NullPointerException) { }
-        main = (controller.get() as MainActivity).also { controllers[it] = controller }
-        idle()
-    }
 
     fun user(): JsonObject = backend.state.getAsJsonArray("users")[0].asJsonObject
     fun profile(): JsonObject = user().getAsJsonObject("profile")

@@ -235,11 +235,7 @@ class ProfileJobsTest : ProfileTest() {
     fun deleteAccountWithTheEmailSavedAfterARotation() {
         profile().addProperty("email", "")
         tap(openMore().binding.root, "Удалить учётную запись")
-        val controller = controllers[main]!!
-        // The screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
-        try { controller.recreate() } catch (e: NullPointerException) { }
-        idle()
-        main = controller.get() as MainActivity
+        main = rotate(main)
         val profile = shows<ProfileMainFragment>()
         val ask = dialog<SetEmailDialog>(profile)
         field(ask.dialog!!.window!!.decorView, "Электронная почта").setText("ivanov@mail.example")

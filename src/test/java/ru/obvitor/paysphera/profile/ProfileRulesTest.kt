@@ -87,11 +87,7 @@ class ProfileRulesTest : ProfileTest() {
     fun changeLoginHidesTheKeyboardOfTheScreenRebuiltByARotation() {
         tap(openMore().binding.root, "Сменить номер телефона")
         shows<ChangeLoginFragment>()
-        val controller = controllers[main]!!
-        // The screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
-        try { controller.recreate() } catch (e: NullPointerException) { }
-        idle()
-        main = controller.get() as MainActivity
+        main = rotate(main)
         val change = shows<ChangeLoginFragment>()
         val keyboard = shadowOf(main.getSystemService(InputMethodManager::class.java))
         assertTrue(keyboard.isSoftInputVisible)

@@ -52,20 +52,24 @@ class SignUpTest : StartTestBase() {
         return next(start, MainActivity::class.java).also { idle() }
     }
 
-    @Test
-    fun registerByPhoneCodeAndPassword() {
+    /** Registration with a phone that is taken: the re-registration dialog offers to sign in instead. */
+    private fun registerATakenPhone(): StartActivity {
         prefs.setWelcomeScreensWereShowed()
         val start = openStart()
         idleUntil("login main") { shown(start) is LoginMainFragment }
         shown(start)!!.tap(R.id.registration_button)
         idleUntil("registration") { shown(start) is SignUpPhoneFragment }
-
-        // An existing phone: the re-registration dialog offers to sign in instead.
         shown(start)!!.type(R.id.phone_number_edit_text, "9001234567")
         idle()
         shown(start)!!.tap(R.id.continue_button)
+        idleUntil("re-registration") { shown(start)!!.dialogs().any { it is NotificationReRegistrationDialog } }
+        return start
+    }
+
+    @Test
+    fun registerByPhoneCodeAndPassword() {
+        val start = registerATakenPhone()
         val phoneScreen = shown(start)!!
-        idleUntil("re-registration") { phoneScreen.dialogs().any { it is NotificationReRegistrationDialog } }
         assertTrue(phoneScreen.dialogTexts().contains("Пользователь с таким номером уже зарегистрирован"))
         phoneScreen.dialogs().single().tapText("Ввести другой номер")
         idle()
@@ -78,20 +82,7 @@ class SignUpTest : StartTestBase() {
 
     @Test
     fun reRegistrationNoticeSurvivesARotation() {
-        prefs.setWelcomeScreensWereShowed()
-        val start = openStart()
-        idleUntil("login main") { shown(start) is LoginMainFragment }
-        shown(start)!!.tap(R.id.registration_button)
-        idleUntil("registration") { shown(start) is SignUpPhoneFragment }
-        shown(start)!!.type(R.id.phone_number_edit_text, "9001234567")
-        idle()
-        shown(start)!!.tap(R.id.continue_button)
-        idleUntil("re-registration") { shown(start)!!.dialogs().any { it is NotificationReRegistrationDialog } }
-        val controller = controllers[start]!!
-        // As in StartTest.loginBannerSurvivesARotation: the last step, the window focus, finds no view root here.
-        try { controller.recreate() } catch (e: NullPointerException) { }
-        idle()
-        assertTrue(shown(controller.get() as StartActivity)!!.dialogTexts().contains("Пользователь с таким номером уже зарегистрирован"))
+        assertTrue(shown(rotate(registerATakenPhone()))!!.dialogTexts().contains("Пользователь с таким номером уже зарегистрирован"))
     }
 
     @Test

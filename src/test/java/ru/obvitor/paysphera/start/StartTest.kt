@@ -128,11 +128,7 @@ class StartTest : StartTestBase() {
     fun loginBannerSurvivesARotation() {
         val main = startSignedIn("9004440000", "secret4")
         idleUntil("banner") { shown(main) is BannerFragment }
-        val controller = controllers[main]!!
-        // The screens are rebuilt before Robolectric's last step, the window focus, finds no view root here.
-        try { controller.recreate() } catch (e: NullPointerException) { }
-        idle()
-        assertTrue(shown(controller.get() as MainActivity) is BannerFragment)
+        assertTrue(shown(rotate(main)) is BannerFragment)
     }
 
     /** The server's push for one of the user's events, as Firebase delivers it. */
